@@ -1,0 +1,9 @@
+package com.galtalio.module_user.view;
+
+import com.wellemex.libcore.mvvm.view.BaseMVVMView;
+
+/**
+ * Adds no callbacks beyond those inherited from BaseMVVMView.
+ */
+public interface VipView extends BaseMVVMView {
+}

@@ -1,0 +1,6 @@
+package com.template.lib_data;
+
+public final class R {
+    private R() {
+    }
+}

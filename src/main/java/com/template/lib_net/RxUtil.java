@@ -1,0 +1,8 @@
+package com.template.lib_net;
+
+/**
+ * Has no members; there is nothing here to call.
+ */
+public class RxUtil {
+
+}

@@ -1,0 +1,26 @@
+package com.template.libbasecoreui;
+
+public class BR {
+  /**
+   * ID 0 is reserved: _all signals that every bound property changed.
+   */
+  public static final int _all = 0;
+
+  public static final int data = 1;
+
+  public static final int itemData = 2;
+
+  public static final int itemPosition = 3;
+
+  public static final int loadingText = 4;
+
+  public static final int present = 5;
+
+  public static final int presenter = 6;
+
+  public static final int status = 7;
+
+  public static final int text = 8;
+
+  public static final int view = 9;
+}

@@ -1,0 +1,9 @@
+package com.template.module_home.view;
+
+import com.wellemex.libcore.mvvm.view.BaseMVVMView;
+
+/**
+ * Adds no methods; implementers need only the BaseMVVMView contract.
+ */
+public interface EmptyViewPager extends BaseMVVMView {
+}

@@ -1,0 +1,72 @@
+package com.template.moduledev.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.template.moduledev.R;
+
+public final class SocialComTemplateMarriageYmhrii8ActivityDnbgua0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZhgvkl;
+
+  private SocialComTemplateMarriageYmhrii8ActivityDnbgua0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZhgvkl) {
+    this.rootView = rootView;
+    this.tvTextZhgvkl = tvTextZhgvkl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SocialComTemplateMarriageYmhrii8ActivityDnbgua0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_* attributes from the XML are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SocialComTemplateMarriageYmhrii8ActivityDnbgua0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is never asked to attach, so the parent only supplies layout params. Attaching
+    // happens below, so bind always receives the layout's own root.
+    View root = inflater.inflate(R.layout.social_com_template_marriage_ymhrii8_activity_dnbgua0, parent, false);
+    if (attachToParent) {
+      // A true flag with a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SocialComTemplateMarriageYmhrii8ActivityDnbgua0Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zhgvkl;
+      TextView tvTextZhgvkl = rootView.findViewById(id);
+      if (tvTextZhgvkl == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new SocialComTemplateMarriageYmhrii8ActivityDnbgua0Binding((LinearLayout) rootView,
+          tvTextZhgvkl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
