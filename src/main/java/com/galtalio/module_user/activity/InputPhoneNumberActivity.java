@@ -2,6 +2,7 @@ package com.galtalio.module_user.activity;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.galtalio.module_user.R;
@@ -28,6 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Entry screen. It checks whether the typed phone is registered and routes to either the password
  * login or registration.
  */
+@Route(path = "/usermodule/route/INPUT_PHONE_LOGIN")
 @CreateViewModel(InputPhoneModel.class)
 public class InputPhoneNumberActivity extends BaseMVVMActivity<InputPhoneModel, ActivityInputPhoneBinding> implements InputPhonePageView {
     /**

@@ -8,6 +8,7 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.galtalio.module_user.R;
@@ -35,6 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Password login for a phone already known to be registered. On success it routes by the user's
  * step.
  */
+@Route(path = "/usermodule/route/USER_LOGIN")
 @CreateViewModel(LoginModel.class)
 public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBinding> implements LoginView {
 

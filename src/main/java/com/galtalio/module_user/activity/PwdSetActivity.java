@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.galtalio.module_user.R;
 import com.galtalio.module_user.databinding.ActivityPwdBinding;
@@ -36,6 +37,7 @@ import org.greenrobot.eventbus.EventBus;
  * logs in with mPhone and the new password. type is passed to the reset request and picks what
  * happens after login.
  */
+@Route(path = "/usermodule/route/PWD_SET_ACTIVITY")
 @CreateViewModel(PwdSetModel.class)
 public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, ActivityPwdBinding> implements PwdSetView {
     /**

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.galtalio.module_user.R;
@@ -39,6 +40,7 @@ import org.greenrobot.eventbus.EventBus;
  * Registration screen. It requests an SMS code for the passed-in phone on open and registers with
  * code and password. It then logs in and opens the general user page.
  */
+@Route(path = "/usermodule/route/ACTIVITY_REGISTER")
 @CreateViewModel(RegisterModel.class)
 public class RegisterActivity extends BaseMVVMActivity<RegisterModel, ActivityRegisterBinding> implements RegisterView{
     /**

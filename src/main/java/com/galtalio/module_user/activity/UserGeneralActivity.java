@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_user.R;
 import com.galtalio.module_user.databinding.ActivityUserGeneralBinding;
@@ -22,6 +23,7 @@ import com.wellemex.libcore.base.BaseCommonActivity;
 /**
  * 通用Activity
  */
+@Route(path = "/usermodule/route/USER_GENERAL_ACTIVITY")
 public class UserGeneralActivity extends BaseCommonActivity<ActivityUserGeneralBinding> {
     /*activity ---页面类型*/
     @Autowired(name = "page_type")

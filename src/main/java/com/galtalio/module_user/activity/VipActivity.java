@@ -137,10 +137,10 @@ public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding>
     }
 
 
-    private SingleTypeBindingAdapter<GoodsBean> adapter;
+    private SingleTypeBindingAdapter<GoodsBean, ItemGoodsBinding> adapter;
 
     private void initGoodsRecycleView() {
-        adapter = new SingleTypeBindingAdapter<GoodsBean>(this, null, R.layout.item_goods);
+        adapter = new SingleTypeBindingAdapter<GoodsBean, ItemGoodsBinding>(this, null, R.layout.item_goods);
         adapter.setItemDecorator(new BaseDataBindingDecorator<GoodsBean, ItemGoodsBinding>() {
             @Override
             public void decorator(ItemGoodsBinding binding, int position, int viewType, GoodsBean value) {

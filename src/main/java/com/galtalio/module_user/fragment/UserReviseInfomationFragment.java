@@ -105,7 +105,7 @@ public class UserReviseInfomationFragment extends BaseMVVMFragment<UserGeneralVi
     }
 
     private void initRecycleView() {
-        singleTypeBindingAdapter = new SingleTypeBindingAdapter<MoreInformationBean>(mActivity, null, R.layout.item_more_information);
+        singleTypeBindingAdapter = new SingleTypeBindingAdapter<MoreInformationBean, ItemMoreInformationBinding>(mActivity, null, R.layout.item_more_information);
         singleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<MoreInformationBean, ItemMoreInformationBinding>() {
             @Override
             public void decorator(ItemMoreInformationBinding binding, int position, int viewType, MoreInformationBean bean) {

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.reflect.TypeToken;
+import com.template.libbasecoreui.baseswitch.PublicFunction;
 import com.wellemex.libdatarepository.MD5utils;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.template.libbasecoreui.dialog.RegisterDialog;
@@ -105,6 +106,7 @@ public class UserInfoUtils {
     }
 
     public void toVipPage() {
+        PublicFunction.toVip();
     }
 
     public boolean isPhoneNumber(String account) {

@@ -102,6 +102,12 @@ public class FragemntDynamicBindingImpl extends FragemntDynamicBinding implement
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered (count 0), so there is never a change to report.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

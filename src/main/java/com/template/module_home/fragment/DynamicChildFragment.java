@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -61,6 +62,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * and type 3 the current user's own posts. A non-empty vid is another user's page, lableId is a
  * label filter, and a non-null userDynamicValue adds a profile header.
  */
+@Route(path = "/home/route/DYNAMIC_CHILD_FRAGMENT")
 @CreateViewModel(EmptyViewModel.class)
 public class DynamicChildFragment extends BaseMVVMFragment<EmptyViewModel, FragemntChildDynamicBinding>
         implements EmptyViewPager {

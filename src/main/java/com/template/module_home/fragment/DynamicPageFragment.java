@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 import com.blankj.utilcode.util.SizeUtils;
@@ -29,6 +30,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/home/route/DYNAMIC_PAGE_FRAGMENT")
 @CreateViewModel(EmptyViewModel.class)
 public class DynamicPageFragment extends BaseMVVMFragment<EmptyViewModel, FragemntDynamicBinding> implements EmptyViewPager {
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -60,6 +61,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * User grid on the home tab. A non-zero type switches it into preview mode: a read-only list with
  * a login footer, no header, and no refresh or paging.
  */
+@Route(path = "/home/route/HOME_PAGE")
 @CreateViewModel(HomePageModel.class)
 public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHomePageBinding> implements HomePageView {
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
@@ -30,6 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * The "mine" page: profile, three horizontal user lists and VIP state, all filled from the user
  * info LiveData.
  */
+@Route(path = "/home/route/MINE_PAGE_FRAGMENT")
 @CreateViewModel(EmptyViewModel.class)
 public class MInePageFragment extends BaseMVVMFragment<EmptyViewModel, FragemntMineBinding> implements EmptyViewPager {
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.netease.nimlib.sdk.NIMClient;
@@ -50,6 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows recent P2P sessions with pinned sessions always kept as a block at the top of the list.
  * Non-pinned sessions follow in the order the SDK returns them.
  */
+@Route(path = "/home/route/MESSAGE_ACCOUNT_LIST")
 @CreateViewModel(MessageCenterViewModel.class)
 public class MessageCenterFragment extends BaseMVVMFragment<MessageCenterViewModel, FragmentMesageCenterBinding> implements MessageCenterPageView {
 
@@ -457,7 +459,7 @@ public class MessageCenterFragment extends BaseMVVMFragment<MessageCenterViewMod
             // gets an empty placeholder stamped with the current time and 0 unread.
             if(offset == 0){
                 List<StickTopSessionInfo> infos =  NIMClient.getService(MsgService.class).queryStickTopSessionBlock();
-                List<RecentContact> stickList = new ArrayList<>();
+                ArrayList<RecentContact> stickList = new ArrayList<>();
                 for(StickTopSessionInfo info : infos){
                     RecentContact contact = NIMClient.getService(MsgService.class).queryRecentContact(info.getSessionId(), info.getSessionType());
                     if(contact != null){

@@ -83,7 +83,7 @@ public class StickTopFragment extends BaseMVVMFragment<EmptyViewModel, FragmentS
         mBinding.tvSm.setText(mType == 0 ? "置顶服务说明" : "飞鸽传书服务说明");
         mBinding.tvBuy.setText(mType == 0 ? "立即申请置顶" : "立即购买");
 
-        mPriceAdapter = new SingleTypeBindingAdapter<SmsTopGoodBean>(mActivity, null, R.layout.item_stick_top_price);
+        mPriceAdapter = new SingleTypeBindingAdapter<SmsTopGoodBean, ItemStickTopPriceBinding>(mActivity, null, R.layout.item_stick_top_price);
         mPriceAdapter.setItemDecorator(new BaseDataBindingDecorator<SmsTopGoodBean, ItemStickTopPriceBinding>() {
             @Override
             public void decorator(ItemStickTopPriceBinding binding, int position, int viewType, SmsTopGoodBean bean) {

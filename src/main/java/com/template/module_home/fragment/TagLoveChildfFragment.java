@@ -95,7 +95,7 @@ public class TagLoveChildfFragment extends BaseMVVMFragment<RequestViewModel, Fr
 
 
     private void initRecycleView() {
-        mServerAdapter = new SingleTypeBindingAdapter<BaseLableBean>(mActivity, null, R.layout.item_child_tag);
+        mServerAdapter = new SingleTypeBindingAdapter<BaseLableBean, ItemChildTagBinding>(mActivity, null, R.layout.item_child_tag);
         mServerAdapter.setItemDecorator(new BaseDataBindingDecorator<BaseLableBean, ItemChildTagBinding>() {
             @Override
             public void decorator(ItemChildTagBinding binding, int position, int viewType, BaseLableBean baseLableBean) {
@@ -119,7 +119,7 @@ public class TagLoveChildfFragment extends BaseMVVMFragment<RequestViewModel, Fr
         mBinding.recycleViewServer.setLayoutManager(new LinearLayoutManager(mActivity));
         mBinding.recycleViewServer.setAdapter(mServerAdapter);
 
-        mCreateAdatper = new SingleTypeBindingAdapter<BaseLableBean>(mActivity, null, R.layout.item_child_tag);
+        mCreateAdatper = new SingleTypeBindingAdapter<BaseLableBean, ItemChildTagBinding>(mActivity, null, R.layout.item_child_tag);
         mCreateAdatper.setItemDecorator(new BaseDataBindingDecorator<BaseLableBean, ItemChildTagBinding>() {
             @Override
             public void decorator(ItemChildTagBinding binding, int position, int viewType, BaseLableBean baseLableBean) {

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.services.core.LatLonPoint;
 import com.blankj.utilcode.util.GsonUtils;
@@ -110,6 +111,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Chat screen for one P2P conversation with the account held in userName; it shows history and
  * live messages in a single list that sits under one header row.
  */
+@Route(path = "/home/route/IM_TALK_FRIEND")
 @CreateViewModel(ImViewModel.class)
 public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding> implements ImPageView {
     private SessionTypeEnum sessionType = SessionTypeEnum.P2P;

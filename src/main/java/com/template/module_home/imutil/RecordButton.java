@@ -18,6 +18,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.hjq.permissions.OnPermissionCallback;
+import com.luck.picture.lib.dialog.PictureCustomDialog;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
 import com.netease.nimlib.sdk.media.record.AudioRecorder;

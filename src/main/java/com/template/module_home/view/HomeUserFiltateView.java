@@ -3,8 +3,13 @@ package com.template.module_home.view;
 import com.wellemex.libcore.mvvm.view.BaseMVVMView;
 
 /**
- * Adds no methods; implementers need only the BaseMVVMView contract.
+ * The filter screen's handlers that its layout binds.
  */
 public interface HomeUserFiltateView extends BaseMVVMView {
 
+    void onSelectOk();
+
+    void onRest();
+
+    void onFinish();
 }

@@ -5,6 +5,7 @@ import android.os.Build;
 import androidx.core.splashscreen.SplashScreen;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.netease.nimlib.sdk.auth.LoginInfo;
@@ -37,6 +38,7 @@ import java.util.Map;
  * Launcher entry point. It decides between the privacy dialog, the login screen and the main
  * screen before anything else is shown.
  */
+@Route(path = "/route/common/LauncherActivity")
 @CreateViewModel(LauncherViewModel.class)
 public class LauncherActivity extends BaseMVVMActivity<LauncherViewModel, ActivityLauncherBinding> implements LauncherView {
 

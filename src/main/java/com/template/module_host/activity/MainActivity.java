@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.flyco.tablayout.TabEntity;
@@ -46,6 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Host screen with four tabs backed by routed fragments. In preview mode (type != 0), tab changes
  * are blocked and a register prompt is shown.
  */
+@Route(path = "/route/common/MainActivity")
 public class MainActivity extends BaseCommonActivity<ActivityMainBinding> {
 
 

@@ -3,6 +3,7 @@ package com.template.module_host.activity;
 import android.graphics.Color;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -29,6 +30,7 @@ import java.util.List;
  * Lets the user pick one image or one video, uploads it, previews it, then sends the uploaded path
  * on confirm.
  */
+@Route(path = "/route/common/SELECT_USER_PHOTO")
 @CreateViewModel(SelectUserPhotoModel.class)
 @Deprecated
 public class SelectUserPhotoActivity extends BaseMVVMActivity<SelectUserPhotoModel, ActivitySelectUserPhotoBinding> implements SelectUserPhoneViewPage {

@@ -27,8 +27,8 @@ public class TodayRecommendActivity extends BaseCommonActivity<ActivityTodayReco
     private List<String> mList = new ArrayList<>();
     private List<TodayRecommendBean.RecommendUser> mRecommend = new ArrayList<>();
 
-    private SingleTypeBindingAdapter<TodayRecommendBean.RecommendUser> mAdapter;
-    private SingleTypeBindingAdapter<TodayRecommendBean.RecommendUser> mAdapter2;
+    private SingleTypeBindingAdapter<TodayRecommendBean.RecommendUser, ?> mAdapter;
+    private SingleTypeBindingAdapter<TodayRecommendBean.RecommendUser, ?> mAdapter2;
 
     @Override
     public int getLayoutId() {

@@ -1,0 +1,7 @@
+package com.template.libbasecoreui.viewmodel.data;
+
+/**
+ * A server status other than success, posted by BaseViewModel.otherStatusData.
+ */
+public class OtherCodeData {
+}

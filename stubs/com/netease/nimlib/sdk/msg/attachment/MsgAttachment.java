@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the NetEase IM SDK (com.netease.nimlib), which is not served and needs NetEase's
+ * servers: see com.netease.nimlib.ImServer for the in-memory IM behind it.
+ */
+package com.netease.nimlib.sdk.msg.attachment;
+
+import java.io.Serializable;
+
+/** What a message carries beside its text. */
+public interface MsgAttachment extends Serializable {
+}

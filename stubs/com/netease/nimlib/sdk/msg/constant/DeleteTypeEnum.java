@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the NetEase IM SDK (com.netease.nimlib), which is not served and needs NetEase's
+ * servers: see com.netease.nimlib.ImServer for the in-memory IM behind it.
+ */
+package com.netease.nimlib.sdk.msg.constant;
+
+/** Deletes on this device and on the server. */
+public enum DeleteTypeEnum {
+    LOCAL_AND_REMOTE
+}

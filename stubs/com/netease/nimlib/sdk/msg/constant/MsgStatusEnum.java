@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the NetEase IM SDK (com.netease.nimlib), which is not served and needs NetEase's
+ * servers: see com.netease.nimlib.ImServer for the in-memory IM behind it.
+ */
+package com.netease.nimlib.sdk.msg.constant;
+
+/** read: a received message that was opened (a voice message that was played). */
+public enum MsgStatusEnum {
+    sending, success, fail, read
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the NetEase IM SDK (com.netease.nimlib), which is not served and needs NetEase's
+ * servers: see com.netease.nimlib.ImServer for the in-memory IM behind it.
+ */
+package com.netease.nimlib.sdk.uinfo.model;
+
+public class NimUserInfo {
+    private final String account;
+    private final String name;
+
+    public NimUserInfo(String account, String name) {
+        this.account = account;
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
