@@ -261,7 +261,8 @@ public class Backend {
             case "account/visitor": return linkList("visit", false, true);
             case "account/black": return linkList("black", true, false);
             case "index/black":
-                User target = other(s("vid"));
+                // From a chat the app names the user by its IM account.
+                User target = users.values().stream().filter(u -> s("vid").equals(u.im)).findFirst().orElseGet(() -> other(s("vid")));
                 if (find("black", me.uid, target.uid) == null) {
                     link("black", target.uid, 0, "");
                 }
@@ -638,7 +639,7 @@ public class Backend {
     /** UserInformationBean of u as viewer v sees it. */
     private Map<String, Object> profile(User u, User v) {
         Map<String, Object> m = card(u, v);
-        String[] ymd = (u.birthday + "--").split("-");
+        String[] ymd = (u.birthday + "--").split("-", -1);
         m.put("birthday", u.birthday);
         m.put("year", ymd[0]);
         m.put("month", ymd.length > 1 ? ymd[1] : "");

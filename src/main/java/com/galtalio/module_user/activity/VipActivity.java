@@ -5,6 +5,7 @@ import android.graphics.Color;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -42,6 +43,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * vip开通
  */
+@Route(path = "/usermodule/route/USER_VIP_ACTIVITY")
 @CreateViewModel(value = VipModel.class)
 public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding>
         implements VipView, BaseBindingItemPresenter<GoodsBean> {

@@ -123,6 +123,7 @@ public class UserOpenPayFragment extends BaseMVVMFragment<UserGeneralViewModel, 
     @Override
     public void initView() {
         mBinding.setView(this);
+        typeFromIm = getArguments() != null && getArguments().getBoolean("TYPE_KEY");
         mBinding.vBtIp.setVisibility(typeFromIm ? View.GONE : View.VISIBLE);
         mBinding.vBtTop.setVisibility(typeFromIm ? View.GONE : View.VISIBLE);
 

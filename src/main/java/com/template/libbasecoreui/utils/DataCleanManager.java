@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * Size of the app's caches.
+ * Size of the app's caches, and clearing them.
  */
 public class DataCleanManager {
 
@@ -15,6 +15,24 @@ public class DataCleanManager {
     public static String getCacheSize(Context context) {
         long size = getFolderSize(context.getCacheDir()) + getFolderSize(context.getExternalCacheDir());
         return CacheUtils.size(size);
+    }
+
+    /**
+     * Deletes what the internal and external cache directories hold.
+     */
+    public static void clearAllCache(Context context) {
+        deleteContents(context.getCacheDir());
+        deleteContents(context.getExternalCacheDir());
+    }
+
+    private static void deleteContents(File dir) {
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files != null) {
+            for (File child : files) {
+                deleteContents(child);
+                child.delete();
+            }
+        }
     }
 
     private static long getFolderSize(File file) {

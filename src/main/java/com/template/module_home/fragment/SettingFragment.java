@@ -178,7 +178,8 @@ public class SettingFragment extends BaseMVVMFragment<EmptyViewModel, FragmentSe
 
     public void toClearCache() {
         if (QuickClickUtils.isFastClick()) return;
-        mBinding.tvCacheSize.setText("0kb");
+        DataCleanManager.clearAllCache(mActivity);
+        mBinding.tvCacheSize.setText(DataCleanManager.getCacheSize(mActivity));
         toShowShortToast("清理成功");
     }
 
