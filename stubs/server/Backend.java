@@ -24,7 +24,7 @@ import java.util.stream.Collectors;
  * UserApiService, HomeApiService and SystemApiService. Replies are {ret, msg, data} maps as
  * BaseResponse reads them: ret "1" success, "0" a refused request (its msg tells why), "60200" a
  * login that is no longer valid. Nothing here marks a user paid, VIP or on a free trial; only
- * test code does, through setPaid, setVip and setFreeTrial.
+ * test code does, through setPaid, setVip, setFreeTrial and setSms.
  */
 public class Backend {
     /** The app computes its token itself as md5(uid + this salt) and sends it with each call. */
@@ -119,6 +119,11 @@ public class Backend {
         User u = users.get(uid);
         u.vip = 1;
         u.vipUntil = System.currentTimeMillis() + days * DAY;
+    }
+
+    /** What a confirmed purchase of flying-pigeon messages (ca/sms) would do; called by tests only. */
+    public synchronized void setSms(int uid, int count) {
+        users.get(uid).smsNumber += count;
     }
 
     /** Grants the free trial that index/frti reports; called by tests only. */
@@ -964,12 +969,12 @@ public class Backend {
         return page(dynamics.values().stream().filter(d -> users.containsKey(d.uid) && find("black", me.uid, d.uid) == null)
                 .filter(d -> type == 3 ? d.uid == me.uid : type == 2 ? follows(me, users.get(d.uid)) : true)
                 .filter(d -> !p.containsKey("labelid") || s("labelid").isEmpty() || d.labels.contains(s("labelid")))
-                .sorted(Comparator.comparing((Dynamic d) -> d.usertop && type == 3 ? 0 : 1).thenComparing(d -> -d.time))
+                .sorted(Comparator.comparing((Dynamic d) -> d.usertop && type == 3 ? 0 : 1).thenComparing(d -> -d.id))
                 .map(this::dynamicItem).collect(Collectors.toList()));
     }
 
     private java.util.stream.Stream<Dynamic> dynamicsOf(User u) {
-        return dynamics.values().stream().filter(d -> d.uid == u.uid).sorted(Comparator.comparing((Dynamic d) -> d.usertop ? 0 : 1).thenComparing(d -> -d.time));
+        return dynamics.values().stream().filter(d -> d.uid == u.uid).sorted(Comparator.comparing((Dynamic d) -> d.usertop ? 0 : 1).thenComparing(d -> -d.id));
     }
 
     private Map<String, Object> dynamicItem(Dynamic d) {

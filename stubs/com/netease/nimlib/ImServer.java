@@ -103,11 +103,9 @@ public final class ImServer {
     private ImServer() {
     }
 
-    /** A new process: an empty IM, no one logged in, no observers. */
+    /** A new process of the app: no one logged in, no observers; the server keeps its chats. */
     public static synchronized void init(Context appContext, SDKOptions options) {
         context = appContext;
-        accounts.clear();
-        names.clear();
         current = null;
         status = StatusCode.UNLOGIN;
         chatting = MsgService.MSG_CHATTING_ACCOUNT_NONE;

@@ -1,5 +1,7 @@
 package com.template.testsupport;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,14 +9,25 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alipay.sdk.app.PayTask;
 import com.google.gson.Gson;
+import com.template.libbasecoreui.BaseApplication;
 import com.template.libbasecoreui.constants.ConfigConstants;
 import com.template.libbasecoreui.user.UserInfoUtils;
+import com.template.libbasecoreui.mvvm.launch.AppStartUtil;
 import com.template.libbasecoreui.utils.MmkvUtils;
+import com.template.libbasecoreui.utils.QuickClickUtils;
 import com.wellemex.libdatarepository.MD5utils;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,8 +35,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import org.robolectric.shadows.ShadowToast;
 
 import server.Backend;
 import server.BackendServer;
@@ -46,15 +65,39 @@ public abstract class AppTest {
         System.setProperty("marriage.server.url", server.url());
     }
 
-    /** ARouter keeps its start in statics that outlive a test's application: forget it, so the
-     *  next test's application starts it again. */
+    /** Each test is a new run of the app: what the code keeps in statics starts empty again. */
+    @Before
+    public void newProcess() {
+        setStatic(UserInfoUtils.class, "instance", null);
+        setStatic(QuickClickUtils.class, "lastClickTime", 0L);
+    }
+
+    /** ARouter, EventBus, the start-up tasks and the test's pay answer outlive a test's
+     *  application in statics: forget them, so the next test's application starts clean. */
     @After
-    public void forgetRouter() throws Exception {
+    public void endProcess() throws Exception {
         for (String name : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
                 "com.alibaba.android.arouter.launcher._ARouter"}) {
-            Field hasInit = Class.forName(name).getDeclaredField("hasInit");
-            hasInit.setAccessible(true);
-            hasInit.set(null, false);
+            setStatic(Class.forName(name), "hasInit", false);
+        }
+        setStatic(EventBus.class, "defaultInstance", null);
+        for (String name : new String[]{"tasks", "privacyTasks", "waits"}) {
+            Field list = AppStartUtil.class.getDeclaredField(name);
+            list.setAccessible(true);
+            ((Collection<?>) list.get(AppStartUtil.getInstance())).clear();
+        }
+        setStatic(UserInfoUtils.class, "instance", null);
+        PayTask.testAnswer = null;
+        RxJavaPlugins.reset();
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -88,7 +131,19 @@ public abstract class AppTest {
         UserInfoUtils.getInstance().setUserInfo(user);
         UserInfoUtils.getInstance().saveUserInfoToLocal(user);
         MmkvUtils.save(ConfigConstants.MMKVKEY.privacyDialogIsShow.name(), true);
+        // as the app starts with the consent stored: the SDKs that wait for it start too
+        BaseApplication.getApplication().initThirdSdk();
         return user;
+    }
+
+    /** A user with a profile; paid (behind the purchase gate) only when the test says so. */
+    protected static int user(String phone, int sex, boolean paid) {
+        int uid = register(phone, "abc123");
+        call("index/login", "phone", phone, "password", MD5utils.get("abc123"));
+        call("index/info", "uid", "" + uid, "token", MD5utils.get(uid + "YOUR_TOKEN_SALT"), "name", "u" + phone.substring(7),
+                "sex", "" + sex, "birthday", "1995-01-01", "city", "北京-北京市-东城区", "income", "1");
+        if (paid) backend().setPaid(uid);
+        return uid;
     }
 
     /** Runs what is posted to the main thread (replies, events). */
@@ -111,4 +166,87 @@ public abstract class AppTest {
             throw new AssertionError(e);
         }
     }
+
+    /** Waits (20 s at most) for the app to ask for another screen and returns its intent. */
+    protected Intent awaitNext() {
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Lets replies (on the app's Rx threads) and delayed posts arrive until the condition holds,
+     *  for 20 s of real time at least (Robolectric's clock moves 100 ms a round). */
+    protected static void waitFor(BooleanSupplier done) {
+        for (int round = 0; !done.getAsBoolean(); round++) {
+            assertTrue("timed out; last toast: " + toast(), round < 800);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+    }
+
+    /** Taps a view as a user does, slower than the app's double-tap guard (300 ms). */
+    protected static void tap(View view) {
+        setStatic(QuickClickUtils.class, "lastClickTime", 0L);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Taps the row that shows this text. */
+    protected static void click(View root, String text) {
+        View shown = withText(root, text);
+        assertNotNull(text, shown);
+        tap(row(shown));
+    }
+
+    /** The shown text view with this text, or null. */
+    protected static View withText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view that takes a tap on this one: itself or the nearest parent with a listener. */
+    protected static View row(View v) {
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** The first view of this type in the tree. */
+    protected static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = first(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text of the latest toast, in its own layout where the app gave one. */
+    protected static String toast() {
+        Toast latest = ShadowToast.getLatestToast();
+        TextView text = latest == null || latest.getView() == null ? null : first(latest.getView(), TextView.class);
+        return text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
 }

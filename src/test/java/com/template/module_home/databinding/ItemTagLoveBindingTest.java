@@ -9,27 +9,26 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.template.module_home.R;
+import com.template.testsupport.AppTest;
 import com.wellemex.libdatarepository.bean.ItemTagLoveBean;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
-// a plain Application until the app's own one compiles (the start issue)
-@Config(application = android.app.Application.class)
-public class ItemTagLoveBindingTest {
+/** A committed binding, inflated as the app's lists inflate it: DataBindingUtil, then the
+ *  app's mapper, then module_home's. */
+public class ItemTagLoveBindingTest extends AppTest {
     @Test
     public void committedBindingFindsItsViewsInTheLayoutAndBindsTheItem() {
-        View root = LayoutInflater.from(RuntimeEnvironment.getApplication())
-                .inflate(R.layout.item_tag_love, null, false);
-        ItemTagLoveBindingImpl binding = new ItemTagLoveBindingImpl(null, root);
+        ItemTagLoveBinding binding = DataBindingUtil.inflate(LayoutInflater.from(app),
+                R.layout.item_tag_love, null, false);
+        View root = binding.getRoot();
 
         // the generated class takes the root by its layout tag and tvValue by its binding tag
-        assertSame(root, binding.getRoot());
+        assertSame(ItemTagLoveBindingImpl.class, binding.getClass());
+        assertSame(binding, DataBindingUtil.getBinding(root));
         assertSame(root.findViewById(R.id.tvValue), binding.tvValue);
         assertNull("binding tags are cleared once the views are found", binding.tvValue.getTag());
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 
@@ -16,33 +15,14 @@ import com.template.libbasecoreui.R;
 import com.template.libbasecoreui.constants.ConfigConstants;
 import com.template.libbasecoreui.utils.MmkvUtils;
 import com.template.libbasecoreui.widget.PrivacyAgreementDialog;
+import com.template.testsupport.AppTest;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-
 /** The start: the application from the manifest, the launcher as a phone's launcher opens it. */
-@RunWith(RobolectricTestRunner.class)
-public class LauncherActivityTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    /** ARouter keeps its start in statics that outlive a test's application: forget it, so the
-     *  next test's application starts it again. */
-    @After
-    public void forgetRouter() throws Exception {
-        for (String name : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
-                "com.alibaba.android.arouter.launcher._ARouter"}) {
-            Field hasInit = Class.forName(name).getDeclaredField("hasInit");
-            hasInit.setAccessible(true);
-            hasInit.set(null, false);
-        }
-    }
+public class LauncherActivityTest extends AppTest {
 
     @Test
     public void firstLaunchAsksForConsentAndAgreeingOpensPhoneEntry() {
@@ -50,7 +30,7 @@ public class LauncherActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PrivacyAgreementDialog && dialog.isShowing());
 
-        dialog.findViewById(R.id.tvConfirm).performClick();
+        tap(dialog.findViewById(R.id.tvConfirm));
 
         assertFalse(dialog.isShowing());
         assertTrue(MmkvUtils.get(ConfigConstants.MMKVKEY.privacyDialogIsShow.name(), false));
@@ -65,7 +45,7 @@ public class LauncherActivityTest {
     @Test
     public void laterLaunchSkipsTheDialog() {
         launch();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm));
         shadowOf(app).getNextStartedActivity();
         ShadowDialog.reset();
 
@@ -81,7 +61,7 @@ public class LauncherActivityTest {
     public void decliningClosesTheApp() {
         Activity launcher = launch();
 
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel));
 
         assertTrue(launcher.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());

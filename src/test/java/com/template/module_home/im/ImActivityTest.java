@@ -1,0 +1,160 @@
+package com.template.module_home.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
+import com.template.libbasecoreui.utils.ImLoginUitls;
+import com.template.module_home.R;
+import com.template.testsupport.AppTest;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+
+import org.junit.After;
+import org.junit.Test;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The chat (M25): what a paid VIP sends, the two send gates, blocking. */
+public class ImActivityTest extends AppTest {
+
+    @After
+    public void logOutOfIm() {
+        NIMClient.getService(AuthService.class).logout();
+    }
+
+    @Test
+    public void unpaidUserIsSentToTheUnlockPage() {
+        int b = register("13500000212", "pw1234");
+        register("13500000211", "pw1234");
+        FragmentActivity chat = openChat("13500000211", "im" + b);
+        EditText input = chat.findViewById(R.id.editIMSend);
+        input.setText("在吗");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(5, next[0].getIntExtra("page_type", 0));
+        assertEquals(0, peerMessages().size());
+    }
+
+    @Test
+    public void paidNonVipIsStoppedAfterTwoMessagesAndEmptyTextIsRefused() throws Exception {
+        int a = register("13500000221", "pw1234");
+        int b = register("13500000222", "pw1234");
+        backend().setPaid(a);
+        FragmentActivity chat = openChat("13500000221", "im" + b);
+        EditText input = chat.findViewById(R.id.editIMSend);
+        input.setText("   ");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        for (int i = 1; i <= 3; i++) {
+            Thread.sleep(350);
+            input.setText("第" + i + "条");
+            input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+            final int n = Math.min(i, 2);
+            waitFor(() -> peerHas(n));
+        }
+        waitFor(() -> chat.findViewById(R.id.needVip).getVisibility() == View.VISIBLE);
+        assertEquals(2, peerMessages().size());
+    }
+
+    @Test
+    public void blockFromTheChat() {
+        int a = register("13500000231", "pw1234");
+        int b = register("13500000232", "pw1234");
+        FragmentActivity chat = openChat("13500000231", "im" + b);
+        tap(chat.findViewById(R.id.more));
+        DialogFragment dialog = find(chat, DialogFragment.class);
+        click(dialog.getDialog().getWindow().getDecorView(), "加入黑名单");
+        waitFor(() -> call("account/black", "uid", "" + a, "token",
+                com.wellemex.libdatarepository.MD5utils.get(a + "YOUR_TOKEN_SALT")).toString().contains("" + b));
+    }
+
+    // ---- the way there ----
+
+    private String peer;
+    private String me;
+
+    private FragmentActivity openChat(String phone, String peerIm) {
+        UserInfoBean user = signIn(phone, "pw1234");
+        me = user.im;
+        peer = peerIm;
+        ImLoginUitls.NIM_Login(user.im, user.im_pwd, null);
+        idle();
+        ImActivity.toStartImActivity("对方", peerIm, peerIm);
+        return (FragmentActivity) openNext();
+    }
+
+    /** The messages the peer's chat with me holds (the IM server's side), oldest first. */
+    private List<IMMessage> peerMessages() {
+        idle();
+        NIMClient.getService(AuthService.class).login(new LoginInfo(peer, "x"));
+        List<IMMessage> out = history(me);
+        NIMClient.getService(AuthService.class).login(new LoginInfo(me, "x"));
+        idle();
+        return out;
+    }
+
+    /** The logged-in account's chat with session, oldest first. */
+    private static List<IMMessage> history(String session) {
+        List<IMMessage> out = new ArrayList<>();
+        NIMClient.getService(MsgService.class).queryMessageListEx(MessageBuilder.createEmptyMessage(session, SessionTypeEnum.P2P, 0),
+                QueryDirectionEnum.QUERY_OLD, 100, true).setCallback(new RequestCallback<List<IMMessage>>() {
+            public void onSuccess(List<IMMessage> r) { out.addAll(r); }
+            public void onFailed(int code) { }
+            public void onException(Throwable e) { }
+        });
+        idle();
+        return out;
+    }
+
+    /** n messages of mine reached the IM (checked on my side: the app sends while this waits). */
+    private boolean peerHas(int n) {
+        return history(peer).stream().filter(m -> m.getStatus() == com.netease.nimlib.sdk.msg.constant.MsgStatusEnum.success).count() >= n;
+    }
+
+    private File file(String name) throws Exception {
+        File f = new File(app.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        return f;
+    }
+
+    private static LocalMedia media(File f, String mime) {
+        LocalMedia m = new LocalMedia();
+        m.setPath(f.getPath());
+        m.setRealPath(f.getPath());
+        m.setMimeType(mime);
+        return m;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T find(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return (T) f;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+}
