@@ -1,43 +1,158 @@
 package com.template.module_home.fragment;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.template.module_home.R;
+import com.template.module_home.databinding.LayoutDynamicDetailBinding;
+import com.template.module_home.activity.PersonInfoActivity;
 import com.template.module_home.dialog.AddCommentDialog;
 import com.template.testsupport.AppTest;
 import com.wellemex.libdatarepository.MD5utils;
+import com.wellemex.libdatarepository.bean.DynamicBean;
+import com.wellemex.libdatarepository.bean.RecommendInterestBean;
+import com.wellemex.librecyclerview.adapter.BaseBindingAdapter;
 import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /** The dynamics jobs (M14-M21), each from the dynamics tab against the local server. */
 public class DynamicJobsTest extends AppTest {
     private static int phones;
 
     @Test
+    public void dynamicsTabListsSquareFollowingAndMine() {
+        int anna = user(2, "Anna");
+        post(anna, "关注的人的动态");
+        post(user(2, "Bella"), "别人的动态");
+        int me = me(1);
+        post(me, "我自己的动态");
+        call("index/attention", "uid", "" + me, "token", token(me), "vid", "" + anna);
+        Fragment tab = openTab();
+        RecyclerView square = list(child(tab, 0));
+        waitFor(() -> shows(square, "关注的人的动态") && shows(square, "别人的动态") && shows(square, "我自己的动态"));
+
+        tap(tabView(tab, 1));
+        Fragment following = child(tab, 1);
+        RecyclerView followed = list(following);
+        waitFor(() -> shows(followed, "关注的人的动态"));
+        assertEquals(1, count(followed));
+        assertEquals(View.GONE, following.getView().findViewById(R.id.container).getVisibility());
+
+        tap(tabView(tab, 2));
+        RecyclerView mine = list(child(tab, 2));
+        waitFor(() -> shows(mine, "我自己的动态"));
+        assertEquals(1, count(mine));
+    }
+
+    @Test
+    public void followingNobodyRecommendsPeopleToFollow() {
+        user(2, "Anna");
+        int me = me(1);
+        Fragment tab = openTab();
+        tap(tabView(tab, 1));
+        Fragment following = child(tab, 1);
+        waitFor(() -> following.getView() != null && following.getView().findViewById(R.id.container).getVisibility() == View.VISIBLE);
+        Fragment recommend = following.getChildFragmentManager().findFragmentById(R.id.container);
+        assertTrue(recommend instanceof RecomendConcernFragment);
+        RecyclerView people = recommend.getView().findViewById(R.id.recommandList);
+        waitFor(() -> count(people) > 0);
+
+        // everyone starts selected: leave only the first one
+        for (int i = 1; i < count(people); i++) {
+            tap(row(people, i));
+        }
+        String picked = ((RecommendInterestBean) data(people).get(0)).id;
+        click(recommend.getView(), "一键关注");
+        waitFor(() -> List.of(picked).equals(follows(me)));
+    }
+
+    @Test
+    public void labelChipOpensThatLabelsDynamics() {
+        int anna = user(2, "Anna");
+        call("mood/add", "uid", "" + anna, "token", token(anna), "content", "带标签的动态", "label", "5", "type", "1", "img", "", "video", "");
+        post(anna, "没有标签的动态");
+        me(1);
+        RecyclerView square = list(child(openTab(), 0));
+        waitFor(() -> shows(square, "带标签的动态"));
+
+        tap(withText(row(square, indexOf(square, "带标签的动态")), "读书"));
+        Fragment labels = ((AppCompatActivity) openNext()).getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(labels instanceof LablesPageFragment);
+        assertEquals("读书", ((TextView) labels.getView().findViewById(R.id.tvTitle)).getText().toString());
+        waitFor(() -> labels.getChildFragmentManager().findFragmentById(R.id.container) != null);
+        RecyclerView tagged = list(labels.getChildFragmentManager().findFragmentById(R.id.container));
+        waitFor(() -> shows(tagged, "带标签的动态"));
+        assertFalse(shows(tagged, "没有标签的动态"));
+        for (Object bean : data(tagged)) {
+            assertEquals("5", ((DynamicBean) bean).label.get(0).id);
+        }
+    }
+
+    @Test
+    public void profileMoreDynamicsListsThatUsersDynamicsAndFollowsFromItsHeader() throws Exception {
+        int anna = user(2, "Anna");
+        post(anna, "第一条");
+        post(anna, "第二条");
+        int me = me(1);
+        PersonInfoActivity.toPersonInfoActivity("" + anna);
+        Activity profile = openNext();
+        waitFor(() -> ((TextView) profile.findViewById(R.id.tv_user_desc)).getText().length() > 0);
+
+        tap(bound(profile.findViewById(R.id.ivBack), "mboundView25"));
+        Fragment more = ((AppCompatActivity) openNext()).getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(more instanceof UserMoreDynamicFragment);
+        waitFor(() -> more.getChildFragmentManager().findFragmentById(R.id.container) != null);
+        RecyclerView list = list(more.getChildFragmentManager().findFragmentById(R.id.container));
+        waitFor(() -> shows(list, "第一条") && shows(list, "第二条"));
+        View head = row(list, 0);
+        assertEquals("Anna", ((TextView) head.findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals("动态 2条", ((TextView) head.findViewById(R.id.tv_dynamic_count)).getText().toString());
+
+        tap(head.findViewById(R.id.rb_gz));
+        waitFor(() -> follows(me).contains("" + anna));
+        assertEquals("已关注", ((TextView) head.findViewById(R.id.rb_gz)).getText().toString());
+    }
+
+    @Test
     public void detailCommentsReplyLikeAndDeleteOwnComment() {
         int anna = user(2, "Anna");
         String dyid = post(anna, "周末读书");
         int me = me(1);
-        Fragment detail = openDetail();
+        Fragment detail = openDetail("周末读书");
         RecyclerView comments = list(detail);
 
         // an empty comment is refused by the dialog itself
@@ -72,11 +187,11 @@ public class DynamicJobsTest extends AppTest {
         String dyid = post(anna, "看电影");
         int me = me(1);
         RecyclerView square = list(child(openTab(), 0));
-        waitFor(() -> count(square) > 0);
+        waitFor(() -> shows(square, "看电影"));
 
-        tap(row(square, 0).findViewById(R.id.ll_zan));
+        tap(row(square, indexOf(square, "看电影")).findViewById(R.id.ll_zan));
         waitFor(() -> likes(dyid, me) == 1);
-        tap(row(square, 0).findViewById(R.id.ll_zan));
+        tap(row(square, indexOf(square, "看电影")).findViewById(R.id.ll_zan));
         waitFor(() -> likes(dyid, me) == 0);
     }
 
@@ -89,7 +204,7 @@ public class DynamicJobsTest extends AppTest {
             call("mood/zan", "uid", "" + fan, "token", token(fan), "dyid", dyid);
         }
         me(1);
-        Fragment detail = openDetail();
+        Fragment detail = openDetail("旅行照片");
         RecyclerView likers = detail.getView().findViewById(R.id.zan_user_recycleView);
         waitFor(() -> count(likers) == 5);
 
@@ -102,8 +217,8 @@ public class DynamicJobsTest extends AppTest {
     @Test
     public void pinUnpinAndDeleteOwnDynamicAndReportAnother() {
         int me = me(1);
-        String dyid = post(me, "我的第一条动态");
-        Fragment detail = openDetail();
+        post(me, "我的第一条动态");
+        Fragment detail = openDetail("我的第一条动态");
 
         tap(detail.getView().findViewById(R.id.iv_report));
         ReportDynamicDialog menu = (ReportDynamicDialog) last(detail.getChildFragmentManager());
@@ -122,10 +237,7 @@ public class DynamicJobsTest extends AppTest {
     @Test
     public void publishTextWithChosenLabel() {
         int me = me(1);
-        Fragment tab = openTab();
-        tap(child((View) tab.getView().findViewById(R.id.tablayout).getParent(), 1));
-        Fragment publish = ((AppCompatActivity) openNext()).getSupportFragmentManager().findFragmentById(R.id.container);
-        assertTrue(publish instanceof PublishDynamicFragment);
+        Fragment publish = openPublish();
 
         tap(publish.getView().findViewById(R.id.lables));
         AppCompatActivity choose = (AppCompatActivity) openNext();
@@ -145,7 +257,87 @@ public class DynamicJobsTest extends AppTest {
         assertEquals("读书", ((Map<?, ?>) ((List<?>) posted.get("label")).get(0)).get("name"));
     }
 
+    @Test
+    public void publishPictureOnlyOnceTheEmptyPostIsGreyedOut() throws Exception {
+        int me = me(1);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Fragment publish = openPublish();
+        EditText text = publish.getView().findViewById(R.id.editContent);
+        View sure = publish.getView().findViewById(R.id.rbSure);
+        text.setText("草稿");
+        text.setText("");
+        assertFalse(sure.isEnabled());
+
+        tap(bound(publish.getView(), "mboundView2"));
+        assertEquals(PictureSelectorActivity.class.getName(), awaitNext().getComponent().getClassName());
+        File picked = new File(app.getCacheDir(), "beach.jpg");
+        Files.write(picked.toPath(), new byte[]{1, 2, 3, 4});
+        LocalMedia media = new LocalMedia();
+        media.setPath(picked.getPath());
+        media.setRealPath(picked.getPath());
+        media.setMimeType("image/jpeg");
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(media)));
+        waitFor(sure::isEnabled);
+
+        tap(sure);
+        waitFor(() -> !((List<?>) call("mood/index", "uid", "" + me, "token", token(me), "type", "3").get("data")).isEmpty());
+        List<?> img = (List<?>) mine(me).get("img");
+        assertEquals(1, img.size());
+        try (InputStream served = new URL(String.valueOf(img.get(0))).openStream()) {
+            assertArrayEquals(new byte[]{1, 2, 3, 4}, served.readAllBytes());
+        }
+        waitFor(() -> publish.getActivity().isFinishing());
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    /** The publish page, opened by the tab's publish button. */
+    private Fragment openPublish() {
+        Fragment tab = openTab();
+        tap(child((View) tab.getView().findViewById(R.id.tablayout).getParent(), 1));
+        Fragment publish = ((AppCompatActivity) openNext()).getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(publish instanceof PublishDynamicFragment);
+        return publish;
+    }
+
+    private static View tabView(Fragment tab, int index) {
+        return child(tab.getView().findViewById(R.id.tablayout), index);
+    }
+
+    /** A view the layout's binding holds without an id. */
+    private static View bound(View inLayout, String field) throws Exception {
+        ViewDataBinding binding = DataBindingUtil.findBinding(inLayout);
+        Field view = binding.getClass().getDeclaredField(field);
+        view.setAccessible(true);
+        return (View) view.get(binding);
+    }
+
+    private static List<?> data(RecyclerView list) {
+        return ((BaseBindingAdapter<?>) list.getAdapter()).getListData();
+    }
+
+    private static int indexOf(RecyclerView list, String content) {
+        List<?> rows = data(list);
+        for (int i = 0; i < rows.size(); i++) {
+            if (content.equals(((DynamicBean) rows.get(i)).content)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static boolean shows(RecyclerView list, String content) {
+        return list.getAdapter() != null && indexOf(list, content) >= 0;
+    }
+
+    /** The ids of the users this one follows, as the server holds them. */
+    private static List<String> follows(int uid) {
+        List<String> ids = new ArrayList<>();
+        for (Object u : (List<?>) call("account/myatt", "uid", "" + uid, "token", token(uid)).get("data")) {
+            ids.add(String.valueOf(((Map<?, ?>) u).get("id")));
+        }
+        return ids;
+    }
 
     private static int likes(String dyid, int uid) {
         Map<?, ?> d = (Map<?, ?>) call("mood/view", "uid", "" + uid, "token", token(uid), "dyid", dyid).get("data");
@@ -162,7 +354,7 @@ public class DynamicJobsTest extends AppTest {
 
     /** A new user on the server, behind the purchase gate, with a profile. */
     private int user(int sex, String name) {
-        String phone = String.format("134%08d", ++phones);
+        String phone = String.format("1390%07d", ++phones);
         int uid = register(phone, "abc12345");
         backend().setPaid(uid);
         call("index/login", "phone", phone, "password", MD5utils.get("abc12345"));
@@ -172,7 +364,7 @@ public class DynamicJobsTest extends AppTest {
 
     private int me(int sex) {
         int uid = user(sex, "Me" + phones);
-        signIn(String.format("134%08d", phones), "abc12345");
+        signIn(String.format("1390%07d", phones), "abc12345");
         return uid;
     }
 
@@ -201,15 +393,16 @@ public class DynamicJobsTest extends AppTest {
         return tab;
     }
 
-    /** Opens the first dynamic of the square by tapping it. */
-    private Fragment openDetail() {
+    /** Opens this dynamic from the square by tapping it; waits until it has loaded. */
+    private Fragment openDetail(String content) {
         Fragment tab = openTab();
         RecyclerView square = list(child(tab, 0));
-        waitFor(() -> count(square) > 0);
-        tap(row(square, 0));
+        waitFor(() -> shows(square, content));
+        tap(row(square, indexOf(square, content)));
         Activity page = openNext();
         Fragment detail = ((AppCompatActivity) page).getSupportFragmentManager().findFragmentById(R.id.container);
-        waitFor(() -> detail.getView() != null && count(list(detail)) >= 0);
+        waitFor(() -> detail.getView() != null
+                && ((LayoutDynamicDetailBinding) DataBindingUtil.findBinding(detail.getView())).getData() != null);
         settle();
         return detail;
     }
