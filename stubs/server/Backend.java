@@ -24,7 +24,8 @@ import java.util.stream.Collectors;
  * UserApiService, HomeApiService and SystemApiService. Replies are {ret, msg, data} maps as
  * BaseResponse reads them: ret "1" success, "0" a refused request (its msg tells why), "60200" a
  * login that is no longer valid. Nothing here marks a user paid, VIP or on a free trial; only
- * test code does, through setPaid, setVip, setFreeTrial and setSms.
+ * test code does, through setPaid, setVip, setFreeTrial and setSms; nor does it approve a
+ * verification (an operator's review), which tests do through approve.
  */
 public class Backend {
     /** The app computes its token itself as md5(uid + this salt) and sends it with each call. */
@@ -129,6 +130,12 @@ public class Backend {
     /** Grants the free trial that index/frti reports; called by tests only. */
     public synchronized void setFreeTrial(int uid) {
         users.get(uid).freeTrial = true;
+    }
+
+    /** What the operator's review of a submitted verification (identity, edu, video) does when it
+     *  approves it; nobody reviews here, so tests call this. */
+    public synchronized void approve(int uid, String kind) {
+        users.get(uid).verify.get(kind).put("status", 2);
     }
 
     /** The uid registered for a phone, or 0. */
@@ -1196,7 +1203,7 @@ public class Backend {
         String[][] rows = {{"会员", "vip"}, {"月收入", "income"}, {"所在地", "city"}, {"婚姻状况", "marital"}, {"学历", "education"},
                 {"实名认证", "identity"}, {"生肖", "zodiac"}, {"星座", "constellation"}, {"在线", "online"}};
         for (String[] r : rows) {
-            out.add(map("name", r[0], "str", r[1], "desc", "不限", "option", options(r[1])));
+            out.add(map("name", r[0], "str", r[1], "desc", "请选择", "option", options(r[1])));
         }
         return out;
     }

@@ -172,6 +172,15 @@ public final class ImServer {
         setStatus(StatusCode.UNLOGIN);
     }
 
+    /** The account logged in on another device: this client loses its session and is told so. */
+    public static synchronized void kickOut(String account) {
+        if (account.equals(current)) {
+            current = null;
+            chatting = MsgService.MSG_CHATTING_ACCOUNT_NONE;
+            setStatus(StatusCode.KICKOUT);
+        }
+    }
+
     private static void setStatus(StatusCode code) {
         status = code;
         fire(statusObservers, code);

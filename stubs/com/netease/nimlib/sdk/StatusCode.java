@@ -10,10 +10,12 @@ public enum StatusCode {
     LOGINING,
     LOGINED,
     /** The account or token was refused. */
-    PWD_ERROR;
+    PWD_ERROR,
+    /** The account logged in on another device, which put this one out. */
+    KICKOUT;
 
     /** True when the SDK will not log in again by itself: the app must log in anew. */
     public boolean wontAutoLogin() {
-        return this == PWD_ERROR;
+        return this == PWD_ERROR || this == KICKOUT;
     }
 }

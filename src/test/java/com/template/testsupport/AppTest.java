@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.Gson;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.template.libbasecoreui.BaseApplication;
 import com.template.libbasecoreui.constants.ConfigConstants;
 import com.template.libbasecoreui.user.UserInfoUtils;
@@ -70,6 +71,7 @@ public abstract class AppTest {
     public void newProcess() {
         setStatic(UserInfoUtils.class, "instance", null);
         setStatic(QuickClickUtils.class, "lastClickTime", 0L);
+        setStatic(DoubleUtils.class, "lastClickTime", -800L);
     }
 
     /** ARouter, EventBus, the start-up tasks and the test's pay answer outlive a test's
@@ -188,9 +190,11 @@ public abstract class AppTest {
         idle();
     }
 
-    /** Taps a view as a user does, slower than the app's double-tap guard (300 ms). */
+    /** Taps a view as a user does, slower than the app's double-tap guard (300 ms) and the
+     *  picker's (800 ms; each test's clock starts near 0). */
     protected static void tap(View view) {
         setStatic(QuickClickUtils.class, "lastClickTime", 0L);
+        setStatic(DoubleUtils.class, "lastClickTime", -800L);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }

@@ -2,8 +2,10 @@ package com.galtalio.module_user.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -11,9 +13,14 @@ import android.view.View;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.galtalio.module_user.R;
+import com.galtalio.module_user.activity.UserGeneralActivity;
 import com.galtalio.module_user.util.LoginStepUtils;
 import com.alipay.sdk.app.PayTask;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.template.libbasecoreui.user.UserInfoUtils;
 
@@ -21,11 +28,76 @@ import org.junit.Test;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
-/** Jobs U6-U8: the onboarding steps after registration, up to the pay step. */
+/** Jobs U6-U8: the onboarding steps after registration (basic profile, real name), up to the pay step. */
 public class OnboardingTest extends UserPageTest {
+
+    @Test
+    public void basicProfileIsSentOnceTheRequiredRowsAreFilled() throws Exception {
+        int uid = register("13600000041", "abc123");
+        signIn("13600000041", "abc123");
+        UserGeneralActivity.jumpToUserGeneral(2);
+        FragmentActivity page = (FragmentActivity) openNext();
+        UserInfomationFragment form = (UserInfomationFragment) page.getSupportFragmentManager().findFragmentById(R.id.container);
+        waitFor(() -> form.mServerLablesBean != null);
+
+        // no nickname yet: the code's message, nothing sent
+        tap(byText(page, "完成"));
+        assertEquals("请输入昵称", toast());
+        assertNull(shadowOf(app).peekNextStartedActivity());
+
+        click(page.getWindow().getDecorView(), "昵称");
+        type(dialog(), R.id.editContent, "小明");
+        tap(dialog().findViewById(R.id.tvOk));
+        tap(byText(page, "男"));
+        click(page.getWindow().getDecorView(), "生日");
+        tap(byText(dialog(), "确定"));
+        click(page.getWindow().getDecorView(), "所在地");
+        tap(byText(dialog(), "确定"));
+        click(page.getWindow().getDecorView(), "年收入");
+        tap(byText(dialog(), "确定"));
+        tap(byText(page, "完成"));
+
+        // the real-name step opens in onboarding mode
+        Intent next = awaitNext();
+        assertEquals(7, next.getIntExtra("page_type", 0));
+        assertEquals("2", UserInfoUtils.getInstance().getLocalUserInfo().step);
+        Map<String, Object> held = profile(uid);
+        assertEquals("小明", held.get("name"));
+        assertEquals(1, ((Number) held.get("sex")).intValue());
+        assertEquals("2000-1-1", held.get("birthday"));
+        assertTrue(String.valueOf(held.get("city")).matches("\\d+-\\d+-\\d+"));
+    }
+
+    @Test
+    public void realNameStepRefusesABadIdNumberThenSubmitsAndMovesOnToPay() throws Exception {
+        int uid = register("13600000051", "abc123");
+        signIn("13600000051", "abc123");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        UserGeneralActivity.jumpToUserGeneral(7, "");
+        Activity page = openNext();
+        type(page, R.id.edit_user_name, "张三");
+        type(page, R.id.edit_user_num, "12345619900101");
+        pickFromAlbum(page, "上传身份证正面照", "front.jpg");
+        waitFor(() -> page.findViewById(R.id.fl_choice_photo).getVisibility() == View.VISIBLE);
+        pickFromAlbum(page, "上传手持身份证照", "hand.jpg");
+        waitFor(() -> page.findViewById(R.id.tvSubmit).isEnabled());
+
+        tap(page.findViewById(R.id.tvSubmit));
+        assertEquals("请输入正确的身份证号", toast());
+        assertNull(shadowOf(app).peekNextStartedActivity());
+
+        type(page, R.id.edit_user_num, "11010519491231002X");
+        tap(page.findViewById(R.id.tvSubmit));
+        Intent next = awaitNext();
+        assertEquals(5, next.getIntExtra("page_type", 0));
+        Map<String, Object> identity = data(call("account/identity", "uid", String.valueOf(uid), "token", UserInfoUtils.getInstance().getToken()));
+        assertEquals("张三", identity.get("realname"));
+        assertEquals(1, ((Number) identity.get("status")).intValue());
+    }
 
     @Test
     public void payStepStaysWhileUnpaidAndOpensTheAppOncePaid() throws Exception {
@@ -74,6 +146,14 @@ public class OnboardingTest extends UserPageTest {
         assertEquals("com.template.module_host.activity.MainActivity", awaitNext().getComponent().getClassName());
     }
 
+    /** Taps the photo slot, chooses the album, and picks this file in the picker that opens. */
+    private void pickFromAlbum(Activity page, String slot, String file) throws Exception {
+        click(page.getWindow().getDecorView(), slot);
+        tap(byText(dialog(), "从相册选择"));
+        assertEquals(PictureSelectorActivity.class.getName(), awaitNext().getComponent().getClassName());
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media(photo(file)))));
+    }
+
     private File photo(String name) throws Exception {
         File f = new File(app.getCacheDir(), name);
         Files.write(f.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
@@ -91,11 +171,6 @@ public class OnboardingTest extends UserPageTest {
     @SuppressWarnings("unchecked")
     static Map<String, Object> data(Map<String, Object> reply) {
         return (Map<String, Object>) reply.get("data");
-    }
-
-    private String byTextOf(Activity page, String title) {
-        android.view.ViewGroup row = (android.view.ViewGroup) byText(page, title).getParent();
-        return ((android.widget.TextView) row.findViewById(R.id.tvDesc)).getText().toString();
     }
 
     @SuppressWarnings("unchecked")

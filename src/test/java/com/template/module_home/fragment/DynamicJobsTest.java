@@ -143,8 +143,9 @@ public class DynamicJobsTest extends AppTest {
         assertEquals("动态 2条", ((TextView) head.findViewById(R.id.tv_dynamic_count)).getText().toString());
 
         tap(head.findViewById(R.id.rb_gz));
-        waitFor(() -> follows(me).contains("" + anna));
-        assertEquals("已关注", ((TextView) head.findViewById(R.id.rb_gz)).getText().toString());
+        // the reply turns the button once the server holds the follow
+        waitFor(() -> "已关注".equals(((TextView) row(list, 0).findViewById(R.id.rb_gz)).getText().toString()));
+        assertTrue(follows(me).contains("" + anna));
     }
 
     @Test

@@ -75,9 +75,13 @@ public class MineListsTest extends AppTest {
         first(page, ViewPager2.class).setCurrentItem(1, false);
         idle();
         waitFor(() -> first(page, CompoundButton.class) != null && first(page, CompoundButton.class).isShown());
-        tap(first(page, CompoundButton.class));
-        waitFor(() -> "1".equals(String.valueOf(((Map<?, ?>) call("account/index", "uid", mine,
-                "token", UserInfoUtils.getInstance().getToken()).get("data")).get("ishide"))));
+        CompoundButton hide = first(page, CompoundButton.class);
+        // the page learns that the user is a VIP from its own user info; a tap before that is undone
+        waitFor(() -> {
+            if (!hide.isChecked()) tap(hide);
+            return "1".equals(String.valueOf(((Map<?, ?>) call("account/index", "uid", mine,
+                "token", UserInfoUtils.getInstance().getToken()).get("data")).get("ishide")));
+        });
         // hidden: a visit leaves no footprint
         call("index/view", "uid", mine, "token", UserInfoUtils.getInstance().getToken(), "vid", guest[0]);
         assertEquals(0, ((java.util.List<?>) call("account/visitor", "uid", guest[0], "token", guest[1]).get("data")).size());

@@ -2,9 +2,14 @@ package com.template.module_home.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.provider.Settings;
+import android.widget.CompoundButton;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,12 +25,13 @@ import com.template.testsupport.AppTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** The mine tab's settings page: cache, password, blacklist, log out and closing the account. */
+/** The mine tab's settings page: cache, password, notifications, log out and closing the account. */
 public class MineSettingTest extends AppTest {
 
     /** Opens the mine tab as MainActivity gets it (by its route) in a bare screen. */
@@ -95,5 +101,39 @@ public class MineSettingTest extends AppTest {
         click(dialog, "确定");
         waitFor(() -> !UserInfoUtils.getInstance().isLogin());
         assertEquals(0, backend().uidOf("13600000004"));
+    }
+
+    @Test
+    public void notificationSwitchOpensTheSystemPageAndShowsWhatWasSetThere() throws Exception {
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        shadowOf(notifications).setNotificationsEnabled(false);
+        register("13500090501", "abc123");
+        signIn("13500090501", "abc123");
+        click(mineTab(this), "设置");
+        Intent open = awaitNext();
+        ActivityController<? extends Activity> page = Robolectric.buildActivity(
+                Class.forName(open.getComponent().getClassName()).asSubclass(Activity.class), open).setup();
+        View root = ((FragmentActivity) page.get()).getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        CompoundButton toggle = root.findViewById(R.id.toggleButton);
+        assertTrue(root.findViewById(R.id.llNotify).isShown());
+        assertFalse(toggle.isChecked());
+
+        tap(toggle);
+        Intent next = awaitNext();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, next.getAction());
+        assertEquals(app.getPackageName(), next.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        // back without turning them on: still off
+        page.pause().stop().restart().start().resume();
+        idle();
+        assertFalse(toggle.isChecked());
+        assertTrue(root.findViewById(R.id.llNotify).isShown());
+
+        tap(toggle);
+        awaitNext();
+        shadowOf(notifications).setNotificationsEnabled(true);
+        page.pause().stop().restart().start().resume();
+        idle();
+        assertTrue(toggle.isChecked());
+        assertFalse(root.findViewById(R.id.llNotify).isShown());
     }
 }

@@ -1,9 +1,16 @@
 package com.template.module_home.im;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.Manifest;
+import android.app.Activity;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -12,6 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
@@ -19,6 +27,9 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
+import com.netease.nimlib.sdk.msg.attachment.LocationAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
@@ -29,13 +40,16 @@ import com.wellemex.libdatarepository.bean.UserInfoBean;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-/** The chat (M25): what a paid VIP sends, the two send gates, blocking. */
+/** The chat (M25): what a paid VIP sends (text aside: a picture, a voice message, a location), the two send gates, blocking. */
 public class ImActivityTest extends AppTest {
 
     @After
@@ -51,9 +65,7 @@ public class ImActivityTest extends AppTest {
         EditText input = chat.findViewById(R.id.editIMSend);
         input.setText("在吗");
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(5, next[0].getIntExtra("page_type", 0));
+        assertEquals(5, awaitNext().getIntExtra("page_type", 0));
         assertEquals(0, peerMessages().size());
     }
 
@@ -87,6 +99,60 @@ public class ImActivityTest extends AppTest {
         click(dialog.getDialog().getWindow().getDecorView(), "加入黑名单");
         waitFor(() -> call("account/black", "uid", "" + a, "token",
                 com.wellemex.libdatarepository.MD5utils.get(a + "YOUR_TOKEN_SALT")).toString().contains("" + b));
+    }
+
+    @Test
+    public void vipSendsAPictureAVoiceMessageAndALocation() throws Exception {
+        int a = register("13500090011", "pw1234");
+        int b = register("13500090012", "pw1234");
+        backend().setPaid(a);
+        backend().setVip(a, 30);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        FragmentActivity chat = openChat("13500090011", "im" + b);
+        View screen = chat.getWindow().getDecorView();
+
+        // a picture from the album, as the picker hands it back
+        tap(chat.findViewById(R.id.iv_address));
+        waitFor(() -> withText(screen, "相册") != null);
+        click(screen, "相册");
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media(file("photo.jpg"), "image/jpeg"))));
+        waitFor(() -> peerHas(1));
+
+        // a voice message: the talk button held for 3 s, released on it
+        tap(chat.findViewById(R.id.flInputType));
+        View talk = chat.findViewById(R.id.rrBtnIMInput);
+        touch(talk, MotionEvent.ACTION_DOWN);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        touch(talk, MotionEvent.ACTION_UP);
+        waitFor(() -> peerHas(2));
+
+        // the location: the phone's fix, picked on the map page and sent back to the chat
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(39.9042);
+        here.setLongitude(116.4074);
+        here.setAccuracy(30);
+        here.setTime(System.currentTimeMillis());
+        ShadowLocationManager locations = shadowOf(app.getSystemService(LocationManager.class));
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        locations.simulateLocation(here);
+        tap(chat.findViewById(R.id.flInputType));
+        tap(chat.findViewById(R.id.iv_address));
+        waitFor(() -> withText(screen, "位置") != null);
+        click(screen, "位置");
+        Activity map = openNext();
+        waitFor(() -> map.findViewById(R.id.tvBtnSend).isEnabled());
+        tap(map.findViewById(R.id.tvBtnSend));
+        waitFor(() -> peerHas(3));
+        assertTrue(map.isFinishing());
+
+        List<IMMessage> got = peerMessages();
+        assertEquals(3, got.size());
+        assertEquals(MsgTypeEnum.image, got.get(0).getMsgType());
+        assertEquals(MsgTypeEnum.audio, got.get(1).getMsgType());
+        assertEquals(3, ((AudioAttachment) got.get(1).getAttachment()).getDuration() / 1000);
+        assertEquals(MsgTypeEnum.location, got.get(2).getMsgType());
+        assertEquals(39.9042, ((LocationAttachment) got.get(2).getAttachment()).getLatitude(), 1e-6);
     }
 
     // ---- the way there ----
@@ -146,6 +212,14 @@ public class ImActivityTest extends AppTest {
         m.setRealPath(f.getPath());
         m.setMimeType(mime);
         return m;
+    }
+
+    /** A finger on the view at (10, 10), going down or up. */
+    private static void touch(View view, int action) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, 10, 10, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     @SuppressWarnings("unchecked")
