@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -25,8 +27,9 @@ import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.template.module_home.R;
-import com.template.module_home.databinding.LayoutDynamicDetailBinding;
+import com.template.module_home.activity.FeedBackReportActivity;
 import com.template.module_home.activity.PersonInfoActivity;
+import com.template.module_home.databinding.LayoutDynamicDetailBinding;
 import com.template.module_home.dialog.AddCommentDialog;
 import com.template.testsupport.AppTest;
 import com.wellemex.libdatarepository.MD5utils;
@@ -37,6 +40,8 @@ import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import java.io.File;
 import java.io.InputStream;
@@ -47,7 +52,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /** The dynamics jobs (M14-M21), each from the dynamics tab against the local server. */
 public class DynamicJobsTest extends AppTest {
@@ -216,7 +220,7 @@ public class DynamicJobsTest extends AppTest {
     }
 
     @Test
-    public void pinUnpinAndDeleteOwnDynamicAndReportAnother() {
+    public void pinUnpinAndDeleteOwnDynamic() {
         int me = me(1);
         post(me, "我的第一条动态");
         Fragment detail = openDetail("我的第一条动态");
@@ -236,7 +240,26 @@ public class DynamicJobsTest extends AppTest {
     }
 
     @Test
-    public void publishTextWithChosenLabel() {
+    public void anotherUsersDynamicAndCommentAreReported() {
+        int anna = user(2, "Anna");
+        String dyid = post(anna, "春天来了");
+        call("mood/addcom", "uid", "" + anna, "token", token(anna), "dyid", dyid, "content", "欢迎留言");
+        me(1);
+        Fragment detail = openDetail("春天来了");
+
+        tap(detail.getView().findViewById(R.id.iv_report));
+        click(last(detail.getChildFragmentManager()).getView(), "举报");
+        sendReport(openNext());
+
+        RecyclerView comments = list(detail);
+        waitFor(() -> count(comments) == 1);
+        tap(row(comments, 0).findViewById(R.id.more));
+        click(last(detail.getChildFragmentManager()).getView(), "举报");
+        sendReport(openNext());
+    }
+
+    @Test
+    public void publishTextWithChosenLabelAndPlace() {
         int me = me(1);
         Fragment publish = openPublish();
 
@@ -250,12 +273,31 @@ public class DynamicJobsTest extends AppTest {
         assertTrue(choose.isFinishing());
         waitFor(() -> count(publish.getView().findViewById(R.id.recycleView_lables)) == 1);
 
+        // the place: the phone's fix, picked on the map page and handed back to the post
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(31.2304);
+        here.setLongitude(121.4737);
+        here.setAccuracy(30);
+        here.setTime(System.currentTimeMillis());
+        ShadowLocationManager locations = shadowOf(app.getSystemService(LocationManager.class));
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        locations.simulateLocation(here);
+        tap(publish.getView().findViewById(R.id.address));
+        Activity map = openNext();
+        waitFor(() -> map.findViewById(R.id.tvBtnSend).isEnabled());
+        tap(map.findViewById(R.id.tvBtnSend));
+        assertTrue(map.isFinishing());
+        String place = ((TextView) publish.getView().findViewById(R.id.tv_address)).getText().toString();
+        assertFalse(place.isEmpty());
+
         ((EditText) publish.getView().findViewById(R.id.editContent)).setText("周末去看展");
         tap(publish.getView().findViewById(R.id.rbSure));
         waitFor(() -> !((List<?>) call("mood/index", "uid", "" + me, "token", token(me), "type", "3").get("data")).isEmpty());
         Map<?, ?> posted = mine(me);
         assertEquals("周末去看展", posted.get("content"));
         assertEquals("读书", ((Map<?, ?>) ((List<?>) posted.get("label")).get(0)).get("name"));
+        assertEquals(place, posted.get("address"));
     }
 
     @Test
@@ -421,6 +463,18 @@ public class DynamicJobsTest extends AppTest {
     private static AddCommentDialog dialog(Fragment detail) {
         settle();
         return (AddCommentDialog) last(detail.getChildFragmentManager());
+    }
+
+    /** Picks the first reason, writes a text and sends the report (mood/report, mood/comreport). */
+    private static void sendReport(Activity report) {
+        assertTrue(report instanceof FeedBackReportActivity);
+        View root = report.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.etContent)).setText("广告内容");
+        tap(root.findViewById(R.id.rlReport));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        tap(root.findViewById(R.id.tvSure));
+        waitFor(report::isFinishing);
+        assertEquals("举报成功~", toast());
     }
 
     private static Fragment last(FragmentManager manager) {
