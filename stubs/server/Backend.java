@@ -715,7 +715,7 @@ public class Backend {
         }
         m.put("hobby", hobby);
         m.put("hobby_str", String.join(",", hobbyStr));
-        m.put("label", "");
+        m.put("label", u.attrs.getOrDefault("label", ""));
         m.put("cover", u.attrs.getOrDefault("cover", ""));
         m.put("cover_img", u.attrs.getOrDefault("cover", ""));
         m.put("istop", u.topUntil > now() ? 1 : 0);

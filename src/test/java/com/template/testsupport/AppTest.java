@@ -222,6 +222,29 @@ public abstract class AppTest {
         return null;
     }
 
+    /** The text view with this text on the screen, shown or not; fails when there is none. */
+    protected static View byText(Activity page, String text) {
+        return byText(page.getWindow().getDecorView(), text);
+    }
+
+    protected static View byText(View root, String text) {
+        View found = findText(root, text);
+        assertNotNull(text, found);
+        return found;
+    }
+
+    /** The text view with this text, shown or not, or null. */
+    protected static View findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The view that takes a tap on this one: itself or the nearest parent with a listener. */
     protected static View row(View v) {
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -185,22 +183,5 @@ public class UserEntryTest extends AppTest {
     private static void type(Activity page, int id, String text) {
         ((TextView) page.findViewById(id)).setText(text);
         idle();
-    }
-
-    private static View byText(Activity page, String text) {
-        View found = findText(page.getWindow().getDecorView(), text);
-        assertNotNull(text, found);
-        return found;
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -54,31 +54,10 @@ abstract class UserPageTest extends AppTest {
         return null;
     }
 
-    static View byText(Activity page, String text) {
-        return byText(page.getWindow().getDecorView(), text);
-    }
-
     /** The dialog shown last (pickers and dialog fragments alike). */
     static View dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", dialog);
         return dialog.getWindow().getDecorView();
-    }
-
-    static View byText(View root, String text) {
-        View found = findText(root, text);
-        assertNotNull(text, found);
-        return found;
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
