@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import android.view.View;
@@ -16,6 +18,8 @@ import android.widget.Toast;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.Gson;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.template.libbasecoreui.BaseApplication;
 import com.template.libbasecoreui.constants.ConfigConstants;
@@ -35,14 +39,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Backend;
@@ -267,6 +277,43 @@ public abstract class AppTest {
             }
         }
         return null;
+    }
+
+    /** A small file in the app's cache, standing for a photo or video on the phone. */
+    protected File photo(String name) {
+        File f = new File(app.getCacheDir(), name);
+        try {
+            Files.write(f.toPath(), new byte[]{1, 2, 3, 4});
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return f;
+    }
+
+    /** The picker's item for a picked photo (a JPEG). */
+    protected static LocalMedia media(File f) {
+        LocalMedia m = new LocalMedia();
+        m.setPath(f.getPath());
+        m.setRealPath(f.getPath());
+        m.setMimeType("image/jpeg");
+        return m;
+    }
+
+    /** Hands the picked item back to the screen that opened the picker, as its result would. */
+    protected static void pick(LocalMedia item) {
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(item)));
+    }
+
+    /** The phone's network location provider reports this fix. */
+    protected void locateAt(double latitude, double longitude) {
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setAccuracy(30);
+        here.setTime(System.currentTimeMillis());
+        ShadowLocationManager locations = shadowOf(app.getSystemService(LocationManager.class));
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        locations.simulateLocation(here);
     }
 
     /** The text of the latest toast, in its own layout where the app gave one. */

@@ -20,15 +20,10 @@ import com.galtalio.module_user.activity.UserGeneralActivity;
 import com.galtalio.module_user.util.LoginStepUtils;
 import com.alipay.sdk.app.PayTask;
 import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.template.libbasecoreui.user.UserInfoUtils;
 
 import org.junit.Test;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
@@ -151,21 +146,7 @@ public class OnboardingTest extends UserPageTest {
         click(page.getWindow().getDecorView(), slot);
         tap(byText(dialog(), "从相册选择"));
         assertEquals(PictureSelectorActivity.class.getName(), awaitNext().getComponent().getClassName());
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media(photo(file)))));
-    }
-
-    private File photo(String name) throws Exception {
-        File f = new File(app.getCacheDir(), name);
-        Files.write(f.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        return f;
-    }
-
-    static LocalMedia media(File f) {
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getPath());
-        m.setRealPath(f.getPath());
-        m.setMimeType("image/jpeg");
-        return m;
+        pick(media(photo(file)));
     }
 
     @SuppressWarnings("unchecked")

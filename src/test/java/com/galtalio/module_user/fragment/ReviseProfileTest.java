@@ -20,16 +20,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_user.R;
 import com.galtalio.module_user.activity.UserGeneralActivity;
 import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Map;
 
 /** Jobs H4, U12 and U13: the legacy cover picker, profile revision pages and nickname + avatar step. */
@@ -45,11 +41,10 @@ public class ReviseProfileTest extends UserPageTest {
         assertFalse(sure.isEnabled());
 
         tap((View) byText(page, "选择照片").getParent());
-        File f = new File(app.getCacheDir(), "cover.jpg");
-        Files.write(f.toPath(), new byte[]{1, 2, 3, 4});
-        LocalMedia photo = OnboardingTest.media(f);
+        File f = photo("cover.jpg");
+        LocalMedia photo = media(f);
         photo.setCompressPath(f.getPath());
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(photo)));
+        pick(photo);
         waitFor(sure::isEnabled);
 
         tap(sure);
@@ -127,12 +122,11 @@ public class ReviseProfileTest extends UserPageTest {
 
         tap(root.findViewById(R.id.circleImage));
         assertEquals(PictureSelectorActivity.class.getName(), awaitNext().getComponent().getClassName());
-        File f = new File(app.getCacheDir(), "face.jpg");
-        Files.write(f.toPath(), new byte[]{1, 2, 3, 4});
-        LocalMedia photo = OnboardingTest.media(f);
+        File f = photo("face.jpg");
+        LocalMedia photo = media(f);
         photo.setCut(true);
         photo.setCutPath(f.getPath());
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(photo)));
+        pick(photo);
         View next = root.findViewById(R.id.tvRegister);
         waitFor(next::isEnabled);
 

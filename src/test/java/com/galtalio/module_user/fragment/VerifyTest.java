@@ -11,16 +11,11 @@ import android.view.View;
 
 import com.galtalio.module_user.R;
 import com.galtalio.module_user.activity.UserGeneralActivity;
-import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.template.libbasecoreui.user.UserInfoUtils;
 
 import org.junit.Test;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Map;
 
 /** Jobs U9 and U10: education and video verification, from the verification center's routes. */
@@ -42,7 +37,7 @@ public class VerifyTest extends UserPageTest {
         assertFalse(page.findViewById(R.id.tvSubmit).isEnabled());
         tap((View) byText(page, "上传毕业证书").getParent());
         tap(byText(dialog(), "从相册选择"));
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(OnboardingTest.media(file("diploma.jpg")))));
+        pick(media(photo("diploma.jpg")));
         waitFor(() -> page.findViewById(R.id.tvSubmit).isEnabled());
 
         tap(page.findViewById(R.id.tvSubmit));
@@ -64,10 +59,10 @@ public class VerifyTest extends UserPageTest {
         assertFalse(page.findViewById(R.id.tvSubmit).isEnabled());
 
         tap(byText(page, "上传视频"));
-        LocalMedia clip = OnboardingTest.media(file("me.mp4"));
+        LocalMedia clip = media(photo("me.mp4"));
         clip.setMimeType("video/mp4");
         clip.setDuration(8000);
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(clip)));
+        pick(clip);
         waitFor(() -> page.findViewById(R.id.tvSubmit).isEnabled());
         assertEquals(View.VISIBLE, page.findViewById(R.id.flAlreadySelect).getVisibility());
 
@@ -76,11 +71,5 @@ public class VerifyTest extends UserPageTest {
         Map<String, Object> video = OnboardingTest.data(call("account/video", "uid", String.valueOf(uid), "token", UserInfoUtils.getInstance().getToken()));
         assertEquals(1, ((Number) video.get("status")).intValue());
         assertTrue(String.valueOf(video.get("video")).endsWith(".mp4"));
-    }
-
-    private File file(String name) throws Exception {
-        File f = new File(app.getCacheDir(), name);
-        Files.write(f.toPath(), new byte[]{1, 2, 3, 4});
-        return f;
     }
 }

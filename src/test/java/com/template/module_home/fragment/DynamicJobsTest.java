@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -24,8 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.template.module_home.R;
 import com.template.module_home.activity.FeedBackReportActivity;
 import com.template.module_home.activity.PersonInfoActivity;
@@ -41,13 +37,11 @@ import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLocationManager;
 
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -275,14 +269,7 @@ public class DynamicJobsTest extends AppTest {
 
         // the place: the phone's fix, picked on the map page and handed back to the post
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.NETWORK_PROVIDER);
-        here.setLatitude(31.2304);
-        here.setLongitude(121.4737);
-        here.setAccuracy(30);
-        here.setTime(System.currentTimeMillis());
-        ShadowLocationManager locations = shadowOf(app.getSystemService(LocationManager.class));
-        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        locations.simulateLocation(here);
+        locateAt(31.2304, 121.4737);
         tap(publish.getView().findViewById(R.id.address));
         Activity map = openNext();
         waitFor(() -> map.findViewById(R.id.tvBtnSend).isEnabled());
@@ -313,13 +300,8 @@ public class DynamicJobsTest extends AppTest {
 
         tap(bound(publish.getView(), "mboundView2"));
         assertEquals(PictureSelectorActivity.class.getName(), awaitNext().getComponent().getClassName());
-        File picked = new File(app.getCacheDir(), "beach.jpg");
-        Files.write(picked.toPath(), new byte[]{1, 2, 3, 4});
-        LocalMedia media = new LocalMedia();
-        media.setPath(picked.getPath());
-        media.setRealPath(picked.getPath());
-        media.setMimeType("image/jpeg");
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(media)));
+        File picked = photo("beach.jpg");
+        pick(media(picked));
         waitFor(sure::isEnabled);
 
         tap(sure);

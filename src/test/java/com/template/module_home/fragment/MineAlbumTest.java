@@ -14,17 +14,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.template.libbasecoreui.user.UserInfoUtils;
 import com.template.module_home.R;
 import com.template.testsupport.AppTest;
 
 import org.junit.Test;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -44,13 +39,7 @@ public class MineAlbumTest extends AppTest {
 
         // the upload cell, then the picker's result
         tap(cell(grid, 0).findViewById(R.id.rl_pic));
-        File photo = new File(app.getCacheDir(), "me.jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3, 4});
-        LocalMedia picked = new LocalMedia();
-        picked.setPath(photo.getPath());
-        picked.setRealPath(photo.getPath());
-        picked.setMimeType("image/jpeg");
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(picked)));
+        pick(media(photo("me.jpg")));
         waitFor(() -> album(uid).size() == 1 && cell(grid, 2) != null);
         String img = (String) album(uid).get(0).get("img");
         assertTrue(img, img.contains("/files/"));

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,8 +17,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.AuthService;
@@ -40,13 +36,9 @@ import com.wellemex.libdatarepository.bean.UserInfoBean;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLocationManager;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** The chat (M25): what a paid VIP sends (text aside: a picture, a voice message, a location), the two send gates, blocking. */
@@ -116,7 +108,7 @@ public class ImActivityTest extends AppTest {
         tap(chat.findViewById(R.id.iv_address));
         waitFor(() -> withText(screen, "相册") != null);
         click(screen, "相册");
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media(file("photo.jpg"), "image/jpeg"))));
+        pick(media(photo("photo.jpg")));
         waitFor(() -> peerHas(1));
 
         // a voice message: the talk button held for 3 s, released on it
@@ -128,14 +120,7 @@ public class ImActivityTest extends AppTest {
         waitFor(() -> peerHas(2));
 
         // the location: the phone's fix, picked on the map page and sent back to the chat
-        Location here = new Location(LocationManager.NETWORK_PROVIDER);
-        here.setLatitude(39.9042);
-        here.setLongitude(116.4074);
-        here.setAccuracy(30);
-        here.setTime(System.currentTimeMillis());
-        ShadowLocationManager locations = shadowOf(app.getSystemService(LocationManager.class));
-        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        locations.simulateLocation(here);
+        locateAt(39.9042, 116.4074);
         tap(chat.findViewById(R.id.flInputType));
         tap(chat.findViewById(R.id.iv_address));
         waitFor(() -> withText(screen, "位置") != null);
@@ -196,22 +181,6 @@ public class ImActivityTest extends AppTest {
     /** n messages of mine reached the IM (checked on my side: the app sends while this waits). */
     private boolean peerHas(int n) {
         return history(peer).stream().filter(m -> m.getStatus() == com.netease.nimlib.sdk.msg.constant.MsgStatusEnum.success).count() >= n;
-    }
-
-    private File file(String name) throws Exception {
-        File f = new File(app.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        return f;
-    }
-
-    private static LocalMedia media(File f, String mime) {
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getPath());
-        m.setRealPath(f.getPath());
-        m.setMimeType(mime);
-        return m;
     }
 
     /** A finger on the view at (10, 10), going down or up. */
