@@ -56,7 +56,8 @@ public class Backend {
 
     static class User {
         int uid;
-        String phone, pwdHash, pwdSalt, im, imPwd;
+        /** phone is empty for a guest, who has only the device id it signed in with. */
+        String phone, pwdHash, pwdSalt, im, imPwd, device = "";
         String name = "", picture = "", birthday = "", city = "", introduce = "", lookfor = "", lat = "", lng = "";
         /** ishide: visits leave no footprint. */
         int sex, step = 1, isauth, vip, ishide, hiop, isremind, smsNumber, istop;
@@ -206,6 +207,8 @@ public class Backend {
                 me.online = false;
                 return "ok";
             case "account/logout": return deleteAccount();
+            case "account/bind": return bindPhone();
+            case "account/user": return userInfo(me);
             case "index/open": return map("step", me.step, "isauth", me.isauth);
             case "index/position":
                 me.lat = s("lat");
@@ -379,9 +382,9 @@ public class Backend {
     }
 
     /** Uses up the phone's code; refuses a wrong or old one. */
-    private void checkCode(String phone) {
+    private void checkCode(String phone, String given) {
         String[] code = smsCodes.get(phone);
-        if (code == null || Long.parseLong(code[1]) < now() || !code[0].equals(s("code"))) {
+        if (code == null || Long.parseLong(code[1]) < now() || !code[0].equals(given)) {
             throw new Refusal("0", "验证码错误");
         }
         smsCodes.remove(phone);
@@ -392,7 +395,7 @@ public class Backend {
         if (byPhone(phone) != null) {
             throw new Refusal("0", "该手机号已注册");
         }
-        checkCode(phone);
+        checkCode(phone, s("code"));
         User u = new User();
         u.uid = ++seq;
         u.phone = phone;
@@ -405,14 +408,54 @@ public class Backend {
         return map("uid", String.valueOf(u.uid));
     }
 
+    /** type "2" signs in as the guest of the device id unionId, made on its first sign-in. */
     private Object login() {
-        User u = byPhone(phone());
-        if (u == null || !u.pwdHash.equals(sha256(u.pwdSalt + s("password")))) {
-            throw new Refusal("0", "手机号或密码错误");
+        User u;
+        if ("2".equals(s("type"))) {
+            u = guest(s("unionId"));
+        } else {
+            u = byPhone(phone());
+            if (u == null || !sha256(u.pwdSalt + s("password")).equals(u.pwdHash)) {
+                throw new Refusal("0", "手机号或密码错误");
+            }
         }
         u.online = true;
+        return userInfo(u);
+    }
+
+    private User guest(String device) {
+        if (device.isEmpty()) {
+            throw new Refusal("0", "缺少设备标识");
+        }
+        User u = users.values().stream().filter(g -> g.phone.isEmpty() && g.device.equals(device)).findFirst().orElse(null);
+        if (u == null) {
+            u = new User();
+            u.uid = ++seq;
+            u.phone = "";
+            u.device = device;
+            u.created = now();
+            u.im = "im" + u.uid;
+            u.imPwd = hex(16);
+            users.put(u.uid, u);
+        }
+        return u;
+    }
+
+    /** Binds a phone to the signed-in account (a guest's) with the code sent to it. */
+    private Object bindPhone() {
+        String phone = phone();
+        User owner = byPhone(phone);
+        if (owner != null && owner != me) {
+            throw new Refusal("0", "该手机号已注册");
+        }
+        checkCode(phone, s("verifyCode"));
+        me.phone = phone;
+        return "ok";
+    }
+
+    private Object userInfo(User u) {
         return map("uid", String.valueOf(u.uid), "step", String.valueOf(u.step), "isauth", String.valueOf(u.isauth),
-                "im", u.im, "im_pwd", u.imPwd, "vip", vipOf(u), "type", "1", "nickName", u.name, "account", u.phone,
+                "im", u.im, "im_pwd", u.imPwd, "vip", vipOf(u), "type", u.phone.isEmpty() ? "2" : "1", "nickName", u.name, "account", u.phone,
                 "level", 0, "dueTime", u.vip != 0 ? date(u.vipUntil) : "", "source", "",
                 "edu_auth", String.valueOf(status(u, "edu")), "identity_auth", String.valueOf(status(u, "identity")));
     }
@@ -422,7 +465,7 @@ public class Backend {
         if (u == null) {
             throw new Refusal("0", "该手机号未注册");
         }
-        checkCode(u.phone);
+        checkCode(u.phone, s("code"));
         setPassword(u, s("password"));
         return "ok";
     }
@@ -435,7 +478,17 @@ public class Backend {
         u.pwdHash = sha256(u.pwdSalt + md5);
     }
 
+    /** With a verifyCode the phone, the code sent to it and the password must match too. */
     private Object deleteAccount() {
+        if (p.containsKey("verifyCode")) {
+            if (!me.phone.equals(s("phone"))) {
+                throw new Refusal("0", "手机号与账号不符");
+            }
+            if (!sha256(me.pwdSalt + s("password")).equals(me.pwdHash)) {
+                throw new Refusal("0", "密码错误");
+            }
+            checkCode(me.phone, s("verifyCode"));
+        }
         users.remove(me.uid);
         dynamics.values().removeIf(d -> d.uid == me.uid);
         comments.values().removeIf(c -> c.uid == me.uid || !dynamics.containsKey(c.dyid));

@@ -11,6 +11,7 @@ import com.galtalio.module_user.view.DeleteAccountView;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMActivity;
 import com.wellemex.libdatarepository.bean.AppConfigInfo;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.lib_net.observer.CommonObserver;
@@ -49,6 +50,9 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
                 .fitsSystemWindows(true)
                 .statusBarDarkFont(true, 0.2f).init();
         mBinding.setView(this);
+        UserInfoBean user = UserInfoUtils.getInstance().getUserInfo();
+        phone = user == null ? "" : user.account;
+        userId = UserInfoUtils.getInstance().getUserUid();
         mBinding.etInputPhone.setText(phone);
 
     }
@@ -155,6 +159,12 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
     }
 
     public void getVerCode() {
+        String phone = mBinding.etInputPhone.getText().toString().trim();
+        if (phone.startsWith("1") && phone.length() == 11) {
+            mViewModel.getVCode(phone);
+        } else {
+            ToastUtils.showShort("请输入正确的手机号");
+        }
     }
 
 }

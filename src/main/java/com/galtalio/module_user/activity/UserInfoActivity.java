@@ -1,5 +1,6 @@
 package com.galtalio.module_user.activity;
 
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -84,7 +85,7 @@ public class UserInfoActivity extends BaseMVVMActivity<UserInfoModel, ActivityUs
 
     @Override
     public void onDeleteAccount() {
-
+        startActivity(new Intent(this, DeleteAccountActivity.class));
     }
 
     //初始化个人信息

@@ -360,6 +360,16 @@ public interface UserApiService {
     @POST("account/logout")
     AndroidObservable<Object> deletUser(@FieldMap Map<String, Object> params);
 
+    //绑定手机号
+    @FormUrlEncoded
+    @POST("account/bind")
+    AndroidObservable<Object> bindPhone(@FieldMap Map<String, Object> params);
+
+    //获取当前用户信息
+    @FormUrlEncoded
+    @POST("account/user")
+    AndroidObservable<UserInfoBean> getUserInfo(@FieldMap Map<String, Object> params);
+
     //添加收藏
     @FormUrlEncoded
     @POST("user/addcover")

@@ -432,6 +432,14 @@ public class UserRepository extends BaseRepository {
         return userApiService.deletUser(getHashMd5Params(map)).with(owner);
     }
 
+    public AndroidObservable<Object> bindPhone(LifecycleOwner owner, Map<String, Object> map) {
+        return userApiService.bindPhone(getHashMd5Params(map)).with(owner);
+    }
+
+    public AndroidObservable<UserInfoBean> getUserInfo(LifecycleOwner owner, Map<String, Object> map) {
+        return userApiService.getUserInfo(getHashMd5Params(map)).with(owner);
+    }
+
     public AndroidObservable<Object> reportDynamic(LifecycleOwner owner, Map<String, Object> map) {
         return userApiService.dynamicReport(getHashMd5Params(map)).with(owner);
     }
