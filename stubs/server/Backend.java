@@ -1,5 +1,7 @@
 package server;
 
+import com.netease.nimlib.ImServer;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -102,8 +104,6 @@ public class Backend {
     private final Map<Integer, Map<String, Object>> albums = new LinkedHashMap<>();
     private final List<Link> links = new ArrayList<>();
     private final List<Map<String, Object>> notices = new ArrayList<>();
-    private final List<Map<String, Object>> reports = new ArrayList<>();
-    private final List<Map<String, Object>> orders = new ArrayList<>();
     private final Map<String, Upload> uploads = new HashMap<>();
     private int seq = 1000;
 
@@ -193,7 +193,7 @@ public class Backend {
             case "index/register": return register();
             case "index/login": return login();
             case "index/forget": return forget();
-            case "index/browse": return page(users.values().stream().filter(u -> u.sex == i("sex", 0))
+            case "index/browse": return page(users.values().stream().filter(u -> u.sex != 0 && u.sex != i("sex", 0))
                     .map(u -> homeUser(u, null)).collect(Collectors.toList()));
             default:
         }
@@ -201,6 +201,7 @@ public class Backend {
         switch (path) {
             case "onestep":
                 me.name = s("name");
+                toIm(me);
                 me.picture = s("picture");
                 return "ok";
             case "account/signout":
@@ -245,6 +246,8 @@ public class Backend {
             case "index/frti":
                 if (!me.freeTrial) {
                     extra.put("msg", "暂无免费体验资格");
+                } else {
+                    setPaid(me.uid);
                 }
                 return map("isfr", me.freeTrial ? "0" : "1");
             case "account/vip": return vipInfo();
@@ -298,10 +301,6 @@ public class Backend {
             case "mood/report":
             case "mood/comreport":
             case "account/feedback":
-                Map<String, Object> report = new LinkedHashMap<>(p);
-                report.put("kind", path);
-                report.put("time", date(now()));
-                reports.add(report);
                 return "ok";
             case "index/message": return messageTips();
             case "index/notice": return page(notices.stream().filter(n -> n.get("to").equals(me.uid))
@@ -403,6 +402,7 @@ public class Backend {
         setPassword(u, s("password"));
         u.im = "im" + u.uid;
         u.imPwd = hex(16);
+        toIm(u);
         users.put(u.uid, u);
         notice(u.uid, "欢迎加入", "完善资料后即可开始认识新朋友");
         return map("uid", String.valueOf(u.uid));
@@ -436,6 +436,8 @@ public class Backend {
             u.created = now();
             u.im = "im" + u.uid;
             u.imPwd = hex(16);
+            toIm(u);
+        toIm(u);
             users.put(u.uid, u);
         }
         return u;
@@ -506,6 +508,11 @@ public class Backend {
         }
     }
 
+    /** Tells the IM service (through its server API) an account's IM password and shown name. */
+    private static void toIm(User u) {
+        ImServer.register(u.im, u.imPwd, u.name);
+    }
+
     // ------------------------------------------------------------------ onboarding and profile
 
     private Object onboardInfo() {
@@ -513,6 +520,7 @@ public class Backend {
             throw new Refusal("0", "请完善昵称和生日");
         }
         me.name = s("name");
+        toIm(me);
         me.sex = i("sex", 0);
         me.birthday = s("birthday");
         me.city = s("city");
@@ -594,7 +602,7 @@ public class Backend {
                 continue;
             }
             switch (own ? key : "") {
-                case "name": me.name = e.getValue(); break;
+                case "name": me.name = e.getValue(); toIm(me); break;
                 case "picture": me.picture = e.getValue(); break;
                 case "birthday": me.birthday = e.getValue(); break;
                 case "city": me.city = e.getValue(); break;
@@ -944,7 +952,7 @@ public class Backend {
 
     private Object messageTips() {
         List<Map<String, Object>> mine = notices.stream().filter(n -> n.get("to").equals(me.uid)).sorted(newest()).collect(Collectors.toList());
-        List<Link> notes = links.stream().filter(l -> l.to == me.uid && (l.kind.equals("comment") || l.kind.equals("like")) && !l.read).collect(Collectors.toList());
+        List<Link> notes = notes("comment", false).stream().filter(l -> !l.read).collect(Collectors.toList());
         long unreadNotices = mine.stream().filter(n -> !(Boolean) n.get("read")).count();
         int unseen = (int) links.stream().filter(l -> l.to == me.uid && (l.kind.equals("follow") || l.kind.equals("visit")) && !l.read).count();
         return map("notice", unreadNotices > 0 ? 1 : 0, "dynamic", notes.isEmpty() ? 0 : 1,
@@ -1113,9 +1121,14 @@ public class Backend {
     }
 
     /** Comments or likes on my dynamics, or (mine) the likes I gave. */
-    private Object notifyList(String kind, boolean mine) {
-        List<Link> list = links.stream().filter(l -> l.kind.equals(kind) && (mine ? l.from == me.uid : l.to == me.uid)
+    /** The likes or comments made on my dynamics, or (mine) those I made, newest first. */
+    private List<Link> notes(String kind, boolean mine) {
+        return links.stream().filter(l -> l.kind.equals(kind) && (mine ? l.from == me.uid : l.to == me.uid)
                 && dynamics.containsKey(l.dyid) && users.containsKey(l.from)).sorted(Comparator.comparingLong((Link l) -> l.time).reversed()).collect(Collectors.toList());
+    }
+
+    private Object notifyList(String kind, boolean mine) {
+        List<Link> list = notes(kind, mine);
         List<Map<String, Object>> items = new ArrayList<>();
         for (Link l : list) {
             User u = users.get(mine ? dynamics.get(l.dyid).uid : l.from);
@@ -1164,7 +1177,7 @@ public class Backend {
                 .limit(6).map(u -> map("picture", u.picture)).collect(Collectors.toList());
         return map("id", "0", "serial", "", "price", UNLOCK_PRICE, "original_price", "199", "productid", "unlock", "sex", String.valueOf(me.sex),
                 "title_one", "解锁全部功能", "title_two", "查看资料、聊天、发布动态", "titlethr", "一次开通，长期有效",
-                "explain", "开通后即可与心仪的人聊天", "fx", 1, "dax", 1, "cor", "#FF5A5F", "wez", "立即开通", "jianj", 1,
+                "explain", "开通后即可与心仪的人聊天", "fx", 1, "dax", 16, "cor", "#FF5A5F", "wez", "立即开通", "jianj", 1,
                 "auth_user", verified, "matching_user", matching);
     }
 
@@ -1188,7 +1201,6 @@ public class Backend {
             throw new Refusal("0", "暂不支持该支付方式");
         }
         String sn = "SN" + (++seq);
-        orders.add(map("sn", sn, "uid", me.uid, "kind", kind, "goods", goodsId, "price", price, "paid", false));
         return map("sn", sn, "str", "out_trade_no=" + sn + "&subject=" + kind + "&total_amount=" + price);
     }
 

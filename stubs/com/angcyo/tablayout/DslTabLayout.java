@@ -68,10 +68,6 @@ public class DslTabLayout extends LinearLayout {
         this.listener = listener;
     }
 
-    public int getCurrentItemIndex() {
-        return currentIndex;
-    }
-
     /** Marks the tab at index selected (and the others not). */
     public void setCurrentItem(int index) {
         if (index < 0 || index >= getChildCount()) {

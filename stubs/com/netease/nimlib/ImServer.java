@@ -92,8 +92,9 @@ public final class ImServer {
     }
 
     private static final Map<String, Account> accounts = new HashMap<>();
-    /** Display names, as the app server registers them. */
+    /** Each account's shown name and IM password, as the app server registers them. */
     private static final Map<String, String> names = new HashMap<>();
+    private static final Map<String, String> passwords = new HashMap<>();
     private static Context context;
     private static String current;
     private static StatusCode status = StatusCode.UNLOGIN;
@@ -130,22 +131,18 @@ public final class ImServer {
 
     // ---- the app server's side (its server API in the real system) ----
 
-    /** Registers the name an account shows to others; the local app server calls this. */
-    public static synchronized void setUserName(String account, String name) {
+    /** Registers an account's password and the name it shows to others; the local app server
+     *  calls this when it makes the account and whenever the name changes. */
+    public static synchronized void register(String account, String password, String name) {
+        passwords.put(account, password);
         names.put(account, name);
-    }
-
-    /** Sends a notice (not a chat message) to an account; it arrives if that account is logged in. */
-    public static synchronized void sendCustomNotification(String account, String apnsText) {
-        if (account.equals(current) && status == StatusCode.LOGINED) {
-            fire(customObservers, new CustomNotification(apnsText));
-        }
     }
 
     // ---- login ----
 
     public static synchronized InvocationFuture<LoginInfo> login(LoginInfo info) {
-        if (info == null || TextUtils.isEmpty(info.getAccount()) || TextUtils.isEmpty(info.getToken())) {
+        if (info == null || TextUtils.isEmpty(info.getToken())
+                || !info.getToken().equals(passwords.get(info.getAccount()))) {
             setStatus(StatusCode.PWD_ERROR);
             return failed(302);
         }
@@ -398,18 +395,6 @@ public final class ImServer {
 
     public static synchronized boolean isStickTop(String sessionId) {
         return current != null && findStickTop(sessionId) != null;
-    }
-
-    public static synchronized InvocationFuture<StickTopSessionInfo> addStickTop(String sessionId, SessionTypeEnum type) {
-        if (current == null) {
-            return failed(ResponseCode.RES_UNLOGIN);
-        }
-        StickTopSessionInfo info = findStickTop(sessionId);
-        if (info == null) {
-            info = new StickTopSessionInfo(sessionId, type);
-            account(current).stickTops.add(info);
-        }
-        return succeeded(info);
     }
 
     public static synchronized InvocationFuture<Void> removeStickTop(String sessionId) {

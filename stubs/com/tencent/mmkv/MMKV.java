@@ -1,8 +1,8 @@
 /*
  * Stand-in for Tencent MMKV (com.tencent:mmkv), whose native library cannot load on a desktop JVM.
  * Only what MmkvUtils, UserInfoUtils and MMKVTask call. A real key-value store: each ID is one
- * file under <files dir>/mmkv, rewritten on every change and read again when another process
- * has changed it, so values survive app restarts.
+ * file under <files dir>/mmkv, read once and rewritten on every change, so values survive app
+ * restarts. The app runs in one process.
  */
 package com.tencent.mmkv;
 
@@ -30,7 +30,6 @@ public class MMKV {
     private final String id;
     private final Map<String, Object> values = new LinkedHashMap<>();
     private File loadedFile;
-    private long loadedStamp = -1;
 
     private MMKV(String id) {
         this.id = id;
@@ -113,7 +112,7 @@ public class MMKV {
     }
 
     public synchronized void removeValueForKey(String key) {
-        reloadIfChanged();
+        load();
         if (values.remove(key) != null) {
             save();
         }
@@ -123,7 +122,7 @@ public class MMKV {
         if (key == null) {
             return false;
         }
-        reloadIfChanged();
+        load();
         if (value == null) {
             values.remove(key);
         } else {
@@ -133,7 +132,7 @@ public class MMKV {
     }
 
     private synchronized Object get(String key) {
-        reloadIfChanged();
+        load();
         return values.get(key);
     }
 
@@ -144,15 +143,10 @@ public class MMKV {
         }
     }
 
-    /** The stamp is the file's time and length: another process's write changes it. */
-    private static long stamp(File file) {
-        return file.exists() ? file.lastModified() * 31 + file.length() : 0;
-    }
-
-    private void reloadIfChanged() {
+    /** Reads the store once from the folder of the latest initialize (a new run of the app). */
+    private void load() {
         File file = file();
-        long now = stamp(file);
-        if (file.equals(loadedFile) && now == loadedStamp) {
+        if (file.equals(loadedFile)) {
             return;
         }
         values.clear();
@@ -177,10 +171,9 @@ public class MMKV {
             }
         }
         loadedFile = file;
-        loadedStamp = now;
     }
 
-    /** Writes the whole store to a temporary file and moves it over the old one. */
+    /** Writes the whole store to its file. */
     private boolean save() {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (DataOutputStream out = new DataOutputStream(bytes)) {
@@ -211,20 +204,12 @@ public class MMKV {
         } catch (IOException e) {
             return false;
         }
-        File file = file();
-        file.getParentFile().mkdirs();
-        File tmp = new File(file.getPath() + ".tmp");
-        try (FileOutputStream out = new FileOutputStream(tmp)) {
+        loadedFile.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(loadedFile)) {
             out.write(bytes.toByteArray());
-            out.getFD().sync();
         } catch (IOException e) {
             return false;
         }
-        if (!tmp.renameTo(file)) {
-            return false;
-        }
-        loadedFile = file;
-        loadedStamp = stamp(file);
         return true;
     }
 

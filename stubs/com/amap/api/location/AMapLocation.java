@@ -17,23 +17,17 @@ public class AMapLocation extends Location {
     public static final int ERROR_CODE_FAILURE_NOENOUGHSATELLITES = 13;
 
     private int errorCode;
-    private String errorInfo = "success";
 
     AMapLocation(Location fix) {
         super(fix);
     }
 
-    AMapLocation(int errorCode, String errorInfo) {
+    AMapLocation(int errorCode) {
         super("amap");
         this.errorCode = errorCode;
-        this.errorInfo = errorInfo;
     }
 
     public int getErrorCode() {
         return errorCode;
-    }
-
-    public String getErrorInfo() {
-        return errorInfo;
     }
 }

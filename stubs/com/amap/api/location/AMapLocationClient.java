@@ -39,8 +39,8 @@ public class AMapLocationClient {
         }
     };
 
-    private final Runnable timeout = () -> deliver(new AMapLocation(
-            AMapLocation.ERROR_CODE_FAILURE_NOENOUGHSATELLITES, "no location provider gave a fix"));
+    /** No location provider gave a fix in time. */
+    private final Runnable timeout = () -> deliver(new AMapLocation(AMapLocation.ERROR_CODE_FAILURE_NOENOUGHSATELLITES));
 
     /** The privacy notice was shown; nothing else to do here. */
     public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
@@ -75,8 +75,7 @@ public class AMapLocationClient {
         started = true;
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            handler.post(() -> deliver(new AMapLocation(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION,
-                    "no location permission")));
+            handler.post(() -> deliver(new AMapLocation(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION)));
             return;
         }
         List<String> providers = new ArrayList<>();

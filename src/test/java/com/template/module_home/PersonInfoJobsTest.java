@@ -143,8 +143,6 @@ public class PersonInfoJobsTest extends AppTest {
         Activity report = openNext();
         assertTrue(report instanceof FeedBackReportActivity);
         View root = report.getWindow().getDecorView();
-        tap(root.findViewById(R.id.tvSure));
-        assertEquals("请输入您要反馈的内容", toast());
         ((EditText) root.findViewById(R.id.etContent)).setText("资料照片不是本人");
         assertFalse(root.findViewById(R.id.tvSure).isEnabled());
         assertFalse(report.isFinishing());

@@ -19,6 +19,7 @@ import android.widget.Toast;
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.Gson;
 import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.template.libbasecoreui.BaseApplication;
@@ -146,6 +147,12 @@ public abstract class AppTest {
         // as the app starts with the consent stored: the SDKs that wait for it start too
         BaseApplication.getApplication().initThirdSdk();
         return user;
+    }
+
+    /** The IM account and password the server hands this user at login. */
+    protected static LoginInfo imAccount(String phone, String password) {
+        Map<?, ?> data = (Map<?, ?>) call("index/login", "phone", phone, "password", MD5utils.get(password)).get("data");
+        return new LoginInfo((String) data.get("im"), (String) data.get("im_pwd"));
     }
 
     /** A user with a profile; paid (behind the purchase gate) only when the test says so. */

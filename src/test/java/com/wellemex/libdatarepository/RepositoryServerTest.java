@@ -10,7 +10,6 @@ import com.template.lib_net.observer.AndroidObservable;
 import com.template.lib_net.observer.ProgressObserver;
 import com.template.testsupport.AppTest;
 import com.wellemex.libdatarepository.bean.StepBean;
-import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 import com.wellemex.libdatarepository.repository.UserRepository;
 
@@ -21,7 +20,8 @@ import org.robolectric.Robolectric;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The app's requests through RepositoryManager, as the screens make them, answered by the local server. */
+/** The app's requests through RepositoryManager, as the screens make them, answered by the local server:
+ *  the path of a login that is no longer valid, which no job test takes. */
 public class RepositoryServerTest extends AppTest {
     private FragmentActivity activity;
     private UserRepository repo;
@@ -30,33 +30,6 @@ public class RepositoryServerTest extends AppTest {
     public void setUp() {
         repo = RepositoryManager.getInstance().getUserRepository();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    @Test
-    public void registerThenLoginDeliversTheUserToOnNext() throws Exception {
-        String phone = "13107000001";
-        register(phone, "123456");
-        Object[] login = run(repo.toLogin(activity, params("phone", phone, "password", MD5utils.get("123456"))));
-        UserInfoBean user = (UserInfoBean) login[0];
-        assertEquals(String.valueOf(backend().uidOf(phone)), user.uid);
-        assertEquals("1", user.step);
-        assertEquals("im" + user.uid, user.im);
-        assertEquals(0, user.vip);
-    }
-
-    @Test
-    public void wrongSmsCodeAndWrongPasswordAreRefusedWithTheServersMessage() throws Exception {
-        String phone = "13107000002";
-        run(repo.getVerCode(activity, params("phone", phone)));
-        String code = backend().smsCodeOf(phone);
-        String wrong = code.equals("000000") ? "000001" : "000000";
-        Object[] refused = run(repo.toRegister(activity, params("phone", phone, "code", wrong, "password", MD5utils.get("x"))));
-        assertEquals("验证码错误", refused[1]);
-        assertEquals(ErrorCode.REQUEST_FAILED, refused[2]);
-
-        register(phone, "123456");
-        refused = run(repo.toLogin(activity, params("phone", phone, "password", MD5utils.get("654321"))));
-        assertEquals("手机号或密码错误", refused[1]);
     }
 
     @Test

@@ -92,15 +92,6 @@ public class MsgService {
         return ImServer.isStickTop(sessionId);
     }
 
-    /**
-     * Pins a chat. The app only reads and removes pins; tests pin chats through this, which the
-     * pinned block of the message list rests on.
-     */
-    public InvocationFuture<StickTopSessionInfo> addStickTopSession(String sessionId, SessionTypeEnum sessionType,
-                                                                    String ext) {
-        return ImServer.addStickTop(sessionId, sessionType);
-    }
-
     public InvocationFuture<Void> removeStickTopSession(String sessionId, SessionTypeEnum sessionType, String ext) {
         return ImServer.removeStickTop(sessionId);
     }

@@ -2,6 +2,7 @@ package com.galtalio.module_user.activity;
 
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.galtalio.module_user.R;
@@ -31,6 +32,7 @@ import org.greenrobot.eventbus.EventBus;
  * Account deletion needs phone, verification code and password. On success the screen logs in
  * again and then announces LOGIN_OUT.
  */
+@Route(path = "/usermodule/route/USER_DELETE_ACCOUNT")
 @CreateViewModel(DeleteAccountModel.class)
 public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, ActivityDeleteAccountBinding> implements DeleteAccountView {
     String phone;

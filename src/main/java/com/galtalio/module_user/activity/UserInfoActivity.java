@@ -1,9 +1,9 @@
 package com.galtalio.module_user.activity;
 
-import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.galtalio.module_user.R;
@@ -17,6 +17,7 @@ import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.libbasecoreui.user.UserInfoUtils;
 import com.template.libbasecoreui.utils.MmkvUtils;
+import com.template.module_route.UserModuleRoute;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -85,7 +86,7 @@ public class UserInfoActivity extends BaseMVVMActivity<UserInfoModel, ActivityUs
 
     @Override
     public void onDeleteAccount() {
-        startActivity(new Intent(this, DeleteAccountActivity.class));
+        ARouter.getInstance().build(UserModuleRoute.USER_DELETE_ACCOUNT).navigation();
     }
 
     //初始化个人信息

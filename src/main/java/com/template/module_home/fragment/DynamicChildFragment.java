@@ -225,7 +225,7 @@ public class DynamicChildFragment extends BaseMVVMFragment<EmptyViewModel, Frage
                             }
                             ReportDynamicDialog reportDynamicDialog = new ReportDynamicDialog();
                             reportDynamicDialog.setType(3);
-                            reportDynamicDialog.setTopStatus(bean.istop);
+                            reportDynamicDialog.setTopStatus(bean.isusertop);
                             reportDynamicDialog.setDyid(bean.id);
                             reportDynamicDialog.setVid(UserInfoUtils.getInstance().getUserUid());
                             // Confirm opens a second delete confirmation before any request is

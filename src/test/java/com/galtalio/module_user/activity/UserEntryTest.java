@@ -140,27 +140,28 @@ public class UserEntryTest extends AppTest {
     }
 
     @Test
-    public void guestPreviewShowsTheChosenSexAndAsksToRegister() throws Exception {
+    public void guestPreviewShowsTheOtherSexAndAsksToRegister() throws Exception {
         user("13600000031", 2, false);
         Activity entry = route("/usermodule/route/INPUT_PHONE_LOGIN", 0);
         tap(byText(entry, "先去逛逛"));
         Activity choice = openNext();
         assertEquals(PreviewChoiceSexActivity.class, choice.getClass());
-        tap(byText(choice, "我是女生"));
+        tap(byText(choice, "我是男生"));
         FragmentActivity main = (FragmentActivity) openNext();
-        assertEquals(2, main.getIntent().getIntExtra("TYPE_KEY", 0));
+        assertEquals(1, main.getIntent().getIntExtra("TYPE_KEY", 0));
 
         HomePageFragment home = (HomePageFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof HomePageFragment).findFirst().get();
         RecyclerView list = first(home.getView(), RecyclerView.class);
         SingleTypeBindingAdapter<?, ?> rows = (SingleTypeBindingAdapter<?, ?>) list.getAdapter();
         waitFor(() -> !rows.getListData().isEmpty());
-        // the rows are the server's first page of women
+        // a man is shown the server's first page of women
         List<String> shown = new ArrayList<>();
         for (Object row : rows.getListData()) shown.add(((HomeUserBean) row).id);
         List<String> served = new ArrayList<>();
-        for (Object u : (List<?>) call("index/browse", "sex", "2", "page", "1").get("data")) {
+        for (Object u : (List<?>) call("index/browse", "sex", "1", "page", "1").get("data")) {
             served.add(String.valueOf(((Map<?, ?>) u).get("id")));
+            assertEquals(2, ((Map<?, ?>) u).get("sex"));
         }
         assertEquals(served, shown);
 

@@ -21,8 +21,10 @@ import com.galtalio.module_user.util.LoginStepUtils;
 import com.alipay.sdk.app.PayTask;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.template.libbasecoreui.user.UserInfoUtils;
+import com.template.module_host.activity.LauncherActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.util.Collections;
 import java.util.Map;
@@ -138,6 +140,11 @@ public class OnboardingTest extends UserPageTest {
 
         backend().setFreeTrial(uid);
         tap(trial);
+        assertEquals("com.template.module_host.activity.MainActivity", awaitNext().getComponent().getClassName());
+
+        // the taken trial is kept: the next launch goes straight to the main screen
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(LauncherActivity.class, launch).setup();
         assertEquals("com.template.module_host.activity.MainActivity", awaitNext().getComponent().getClassName());
     }
 

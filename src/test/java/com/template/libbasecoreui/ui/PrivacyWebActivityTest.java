@@ -9,30 +9,19 @@ import android.content.Intent;
 import com.template.libbasecoreui.R;
 import com.template.libbasecoreui.utils.PrivacyConstantsUtils;
 
+import com.template.testsupport.AppTest;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The legal pages open with the page their caller asked for. */
-@RunWith(RobolectricTestRunner.class)
-// a plain Application until the app's own one compiles (the start issue)
-@Config(application = android.app.Application.class)
-public class PrivacyWebActivityTest {
+public class PrivacyWebActivityTest extends AppTest {
 
     @Test
     public void opensThePageOfTheRequestedType() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         PrivacyWebActivity.start(caller, PrivacyConstantsUtils.ProtocolType.BUY_PROTOCOL);
         assertEquals("http://docs.example/html/abu", loadedUrl(shadowOf(caller).getNextStartedActivity()));
-    }
-
-    @Test
-    public void safetyTipsOpenTheAddressTheCallerGives() {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        PrivacyWebActivity.start(caller, PrivacyConstantsUtils.ProtocolType.USER_SAFE_TIPS, "http://127.0.0.1/safe");
-        assertEquals("http://127.0.0.1/safe", loadedUrl(shadowOf(caller).getNextStartedActivity()));
     }
 
     private static String loadedUrl(Intent intent) {

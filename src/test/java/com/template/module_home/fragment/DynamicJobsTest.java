@@ -223,6 +223,13 @@ public class DynamicJobsTest extends AppTest {
         ReportDynamicDialog menu = (ReportDynamicDialog) last(detail.getChildFragmentManager());
         tap(menu.getView().findViewById(R.id.tv1));
         waitFor(() -> "1".equals(String.valueOf(mine(me).get("isusertop")).replace(".0", "")));
+        // the square's menu on the pinned post offers to unpin it too
+        Fragment square = child(openTab(), 0);
+        waitFor(() -> shows(list(square), "我的第一条动态"));
+        tap(row(list(square), indexOf(list(square), "我的第一条动态")).findViewById(R.id.iv_more));
+        ReportDynamicDialog feedMenu = (ReportDynamicDialog) last(square.getChildFragmentManager());
+        assertEquals("取消置顶", ((TextView) feedMenu.getView().findViewById(R.id.tv1)).getText().toString());
+        feedMenu.dismiss();
         tap(menu.getView().findViewById(R.id.tv1));
         waitFor(() -> "0".equals(String.valueOf(mine(me).get("isusertop")).replace(".0", "")));
 

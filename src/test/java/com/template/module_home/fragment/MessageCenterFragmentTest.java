@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.flyco.tablayout.CommonTabLayout;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -33,6 +32,7 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** The message tab (M22) and the two notice lists it opens (M23, M24). */
 public class MessageCenterFragmentTest extends AppTest {
@@ -45,10 +45,10 @@ public class MessageCenterFragmentTest extends AppTest {
     @Test
     public void messageTabListsChatsOpensDeletesAndClears() {
         int a = register("13500000101", "pw1234");
-        int b = register("13500000102", "pw1234");
-        int c = register("13500000103", "pw1234");
-        sendAs("im" + b, "im" + a, "你好");
-        sendAs("im" + c, "im" + a, "在吗");
+        user("13500000102", 2, false);
+        user("13500000103", 2, false);
+        sendAs("13500000102", "im" + a, "你好");
+        sendAs("13500000103", "im" + a, "在吗");
         FragmentActivity main = openMessageTab("13500000101");
         RecyclerView list = main.findViewById(R.id.recycleView);
         // header + two chats, each with one unread message; the tab shows its dot
@@ -56,6 +56,8 @@ public class MessageCenterFragmentTest extends AppTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 5000);
         assertEquals("1", ((TextView) row(list, 1).findViewById(R.id.tvUnreadNum)).getText().toString());
+        // each chat shows its peer's name, as the server gave it to the IM
+        waitFor(() -> Set.of("u0102", "u0103").equals(Set.of(name(list, 1), name(list, 2))));
         CommonTabLayout tabs = main.findViewById(com.template.module_host.R.id.tl_2);
         assertEquals(View.VISIBLE, tabs.getMsgView(2).getVisibility());
 
@@ -118,9 +120,13 @@ public class MessageCenterFragmentTest extends AppTest {
         return MD5utils.get(uid + "YOUR_TOKEN_SALT");
     }
 
+    private static String name(RecyclerView list, int position) {
+        return ((TextView) row(list, position).findViewById(R.id.tvUserName)).getText().toString();
+    }
+
     /** Another account (not this app) logs in to the IM and sends a text. */
-    private static void sendAs(String from, String to, String text) {
-        NIMClient.getService(AuthService.class).login(new LoginInfo(from, "x"));
+    private static void sendAs(String phone, String to, String text) {
+        NIMClient.getService(AuthService.class).login(imAccount(phone, "abc123"));
         NIMClient.getService(MsgService.class).sendMessage(MessageBuilder.createTextMessage(to, SessionTypeEnum.P2P, text), false);
         NIMClient.getService(AuthService.class).logout();
         idle();

@@ -53,7 +53,7 @@ public class ImActivityTest extends AppTest {
     public void unpaidUserIsSentToTheUnlockPage() {
         int b = register("13500000212", "pw1234");
         register("13500000211", "pw1234");
-        FragmentActivity chat = openChat("13500000211", "im" + b);
+        FragmentActivity chat = openChat("13500000211", "13500000212");
         EditText input = chat.findViewById(R.id.editIMSend);
         input.setText("在吗");
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
@@ -66,7 +66,7 @@ public class ImActivityTest extends AppTest {
         int a = register("13500000221", "pw1234");
         int b = register("13500000222", "pw1234");
         backend().setPaid(a);
-        FragmentActivity chat = openChat("13500000221", "im" + b);
+        FragmentActivity chat = openChat("13500000221", "13500000222");
         EditText input = chat.findViewById(R.id.editIMSend);
         input.setText("   ");
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
@@ -85,7 +85,7 @@ public class ImActivityTest extends AppTest {
     public void blockFromTheChat() {
         int a = register("13500000231", "pw1234");
         int b = register("13500000232", "pw1234");
-        FragmentActivity chat = openChat("13500000231", "im" + b);
+        FragmentActivity chat = openChat("13500000231", "13500000232");
         tap(chat.findViewById(R.id.more));
         DialogFragment dialog = find(chat, DialogFragment.class);
         click(dialog.getDialog().getWindow().getDecorView(), "加入黑名单");
@@ -101,7 +101,7 @@ public class ImActivityTest extends AppTest {
         backend().setVip(a, 30);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        FragmentActivity chat = openChat("13500090011", "im" + b);
+        FragmentActivity chat = openChat("13500090011", "13500090012");
         View screen = chat.getWindow().getDecorView();
 
         // a picture from the album, as the picker hands it back
@@ -142,25 +142,25 @@ public class ImActivityTest extends AppTest {
 
     // ---- the way there ----
 
-    private String peer;
-    private String me;
+    private LoginInfo peer;
+    private LoginInfo me;
 
-    private FragmentActivity openChat(String phone, String peerIm) {
+    private FragmentActivity openChat(String phone, String peerPhone) {
+        peer = imAccount(peerPhone, "pw1234");
         UserInfoBean user = signIn(phone, "pw1234");
-        me = user.im;
-        peer = peerIm;
+        me = new LoginInfo(user.im, user.im_pwd);
         ImLoginUitls.NIM_Login(user.im, user.im_pwd, null);
         idle();
-        ImActivity.toStartImActivity("对方", peerIm, peerIm);
+        ImActivity.toStartImActivity("对方", peer.getAccount(), peer.getAccount());
         return (FragmentActivity) openNext();
     }
 
     /** The messages the peer's chat with me holds (the IM server's side), oldest first. */
     private List<IMMessage> peerMessages() {
         idle();
-        NIMClient.getService(AuthService.class).login(new LoginInfo(peer, "x"));
-        List<IMMessage> out = history(me);
-        NIMClient.getService(AuthService.class).login(new LoginInfo(me, "x"));
+        NIMClient.getService(AuthService.class).login(peer);
+        List<IMMessage> out = history(me.getAccount());
+        NIMClient.getService(AuthService.class).login(me);
         idle();
         return out;
     }
@@ -180,7 +180,7 @@ public class ImActivityTest extends AppTest {
 
     /** n messages of mine reached the IM (checked on my side: the app sends while this waits). */
     private boolean peerHas(int n) {
-        return history(peer).stream().filter(m -> m.getStatus() == com.netease.nimlib.sdk.msg.constant.MsgStatusEnum.success).count() >= n;
+        return history(peer.getAccount()).stream().filter(m -> m.getStatus() == com.netease.nimlib.sdk.msg.constant.MsgStatusEnum.success).count() >= n;
     }
 
     /** A finger on the view at (10, 10), going down or up. */

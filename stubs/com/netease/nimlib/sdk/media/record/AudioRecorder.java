@@ -9,18 +9,22 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.media.MediaRecorder;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.core.content.ContextCompat;
 
 import java.io.File;
 
-/** Records one voice message into the app's cache folder. */
+/** Records one voice message into the app's cache folder. Its callbacks arrive through the main
+ *  thread's queue, as from a recorder running on its own thread. */
 public class AudioRecorder {
     private final Context context;
     private final RecordType recordType;
     private final int maxDuration;
     private final IAudioRecordCallback callback;
+    private final Handler main = new Handler(Looper.getMainLooper());
     private MediaRecorder recorder;
     private File file;
     private long startedAt;
@@ -37,11 +41,11 @@ public class AudioRecorder {
         if (recorder != null) {
             return;
         }
-        callback.onRecordReady();
+        main.post(callback::onRecordReady);
         // The platform refuses the microphone without the permission.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO)
                 != PackageManager.PERMISSION_GRANTED) {
-            callback.onRecordFail();
+            main.post(callback::onRecordFail);
             return;
         }
         File dir = new File(context.getCacheDir(), "nim/audio");
@@ -57,7 +61,7 @@ public class AudioRecorder {
                 recorder.setMaxDuration(maxDuration * 1000);
                 recorder.setOnInfoListener((mr, what, extra) -> {
                     if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) {
-                        callback.onRecordReachedMaxTime(maxDuration);
+                        main.post(() -> callback.onRecordReachedMaxTime(maxDuration));
                     }
                 });
             }
@@ -68,10 +72,11 @@ public class AudioRecorder {
             recorder.release();
             recorder = null;
             file.delete();
-            callback.onRecordFail();
+            main.post(callback::onRecordFail);
             return;
         }
-        callback.onRecordStart(file, recordType);
+        File started = file;
+        main.post(() -> callback.onRecordStart(started, recordType));
     }
 
     /** Ends the recording: cancel discards it, else it is handed to onRecordSuccess. */
@@ -93,11 +98,13 @@ public class AudioRecorder {
         }
         recorder.release();
         recorder = null;
+        File done = file;
+        long recorded = length;
         if (cancel || !stopped) {
-            file.delete();
-            callback.onRecordCancel();
+            done.delete();
+            main.post(callback::onRecordCancel);
         } else {
-            callback.onRecordSuccess(file, length, recordType);
+            main.post(() -> callback.onRecordSuccess(done, recorded, recordType));
         }
     }
 

@@ -4,10 +4,7 @@
  */
 package com.netease.nimlib.sdk.msg.model;
 
-/**
- * A notice that the app server sends through the IM (not a chat message). Only the app server
- * sends these, through ImServer.sendCustomNotification.
- */
+/** A notice that the app server sends through the IM (not a chat message). */
 public class CustomNotification {
     private final String apnsText;
 
