@@ -1,7 +1,9 @@
 package com.template.libbasecoreui.round;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.Gravity;
 
 import androidx.annotation.ColorInt;
 import androidx.appcompat.widget.AppCompatButton;
@@ -27,6 +29,10 @@ public class RoundButton extends AppCompatButton {
         super(context, attrs, defStyleAttr);
         mRoundButtonDrawable = RoundButtonDrawable.fromAttrSet(context, attrs, defStyleAttr);
         ViewHelperUtils.setBackgroundKeepingPadding(this, mRoundButtonDrawable);
+        // Its word sits centred, as on a platform button, unless the layout gives a gravity.
+        TypedArray gravity = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.gravity}, defStyleAttr, 0);
+        if (!gravity.hasValue(0)) setGravity(Gravity.CENTER);
+        gravity.recycle();
     }
 
     /**
