@@ -43,11 +43,14 @@ public class RangeSeekBar extends View {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 
-    /** The values the thumbs can take; both thumbs are fitted in. */
+    /** The values the thumbs can take; each thumb keeps its place along the bar (a new bar's
+     *  thumbs stay at its two ends), as the library's thumbs keep their percent. */
     public void setRange(float min, float max) {
+        float leftPart = (left - this.min) / (this.max - this.min);
+        float rightPart = (right - this.min) / (this.max - this.min);
         this.min = min;
         this.max = max;
-        setProgress(left, right);
+        setProgress(min + leftPart * (max - min), min + rightPart * (max - min));
     }
 
     public void setProgress(float leftValue, float rightValue) {
@@ -88,14 +91,15 @@ public class RangeSeekBar extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int height = (int) (thumbRadius * 2 + paint.getTextSize() * 2) + getPaddingTop() + getPaddingBottom();
+        // the thumbs' ring (3dp wide) stands out of their radius: dp(2) of room below them
+        int height = (int) (thumbRadius * 2 + dp(2) + paint.getTextSize() * 2) + getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
                 resolveSize(height, heightMeasureSpec));
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float y = getHeight() - getPaddingBottom() - thumbRadius;
+        float y = getHeight() - getPaddingBottom() - thumbRadius - dp(2);
         paint.setStrokeWidth(dp(3));
         paint.setColor(Color.parseColor("#DDDDDD"));
         canvas.drawLine(trackStart(), y, trackStart() + trackWidth(), y, paint);
