@@ -58,10 +58,10 @@ public class MainActivity extends BaseCommonActivity<ActivityMainBinding> {
 
     private ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
     /**
-     * The titles are empty, so the tabs show icons only. All three arrays are read by tab index
-     * and need at least four entries, one per fragment.
+     * Each tab shows its word under its icon. All three arrays are read by tab index and need at
+     * least four entries, one per fragment.
      */
-    private String[] mTitles = {"", "", "", ""};
+    private String[] mTitles = {"首页", "动态", "消息", "我的"};
     private int[] mIconUnselectIds = {
             R.mipmap.aa_tab_btn_home_nor, R.mipmap.aa_tab_wiki_nor,
             R.mipmap.aa_tab_find_nor, R.mipmap.aa_tab_btn_wd_nor
