@@ -437,7 +437,6 @@ public class Backend {
             u.im = "im" + u.uid;
             u.imPwd = hex(16);
             toIm(u);
-        toIm(u);
             users.put(u.uid, u);
         }
         return u;
