@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Predicate;
@@ -25,9 +26,9 @@ import java.util.stream.Collectors;
  * Stand-in for the app's backend: the in-memory state and the answer of every endpoint of
  * UserApiService, HomeApiService and SystemApiService. Replies are {ret, msg, data} maps as
  * BaseResponse reads them: ret "1" success, "0" a refused request (its msg tells why), "60200" a
- * login that is no longer valid. Nothing here marks a user paid, VIP or on a free trial; only
- * test code does, through setPaid, setVip, setFreeTrial and setSms; nor does it approve a
- * verification (an operator's review), which tests do through approve.
+ * login that is no longer valid. Nothing here marks a user paid, VIP, placed on top or on a free
+ * trial; only test code does, through setPaid, setVip, setTop, setFreeTrial and setSms; nor does
+ * it approve a verification (an operator's review), which tests do through approve.
  */
 public class Backend {
     /** The app computes its token itself as md5(uid + this salt) and sends it with each call. */
@@ -107,6 +108,11 @@ public class Backend {
     private final Map<String, Upload> uploads = new HashMap<>();
     private int seq = 1000;
 
+    /** Starts the server; it answers the IM's check of each message (its IM callback). */
+    public Backend() {
+        ImServer.setCheck(this::imCheck);
+    }
+
     // ------------------------------------------------------------------ test-only settings
 
     /** What a confirmed payment of the unlock would do; called by tests only. */
@@ -123,6 +129,11 @@ public class Backend {
         u.vipUntil = System.currentTimeMillis() + days * DAY;
     }
 
+    /** What a confirmed purchase of top placement would do; called by tests only. */
+    public synchronized void setTop(int uid, int days) {
+        users.get(uid).topUntil = System.currentTimeMillis() + days * DAY;
+    }
+
     /** What a confirmed purchase of flying-pigeon messages (ca/sms) would do; called by tests only. */
     public synchronized void setSms(int uid, int count) {
         users.get(uid).smsNumber += count;
@@ -137,6 +148,19 @@ public class Backend {
      *  approves it; nobody reviews here, so tests call this. */
     public synchronized void approve(int uid, String kind) {
         users.get(uid).verify.get(kind).put("status", 2);
+    }
+
+    /** A message between IM accounts: refused when the receiver has the sender on its blacklist. */
+    private synchronized ImServer.Verdict imCheck(String fromIm, String toIm) {
+        User from = byIm(fromIm), to = byIm(toIm);
+        if (from != null && to != null && find("black", to.uid, from.uid) != null) {
+            return new ImServer.Verdict(false, "{\"code\":400,\"msg\":\"消息已发出，但被对方拒收了\"}");
+        }
+        return new ImServer.Verdict(true, "{\"code\":200}");
+    }
+
+    private User byIm(String im) {
+        return users.values().stream().filter(u -> im.equals(u.im)).findFirst().orElse(null);
     }
 
     /** The uid registered for a phone, or 0. */
@@ -201,8 +225,8 @@ public class Backend {
         switch (path) {
             case "onestep":
                 me.name = s("name");
-                toIm(me);
                 me.picture = s("picture");
+                toIm(me);
                 return "ok";
             case "account/signout":
                 me.online = false;
@@ -280,7 +304,7 @@ public class Backend {
             case "account/black": return linkList("black", true, false);
             case "index/black":
                 // From a chat the app names the user by its IM account.
-                User target = users.values().stream().filter(u -> s("vid").equals(u.im)).findFirst().orElseGet(() -> other(s("vid")));
+                User target = Optional.ofNullable(byIm(s("vid"))).orElseGet(() -> other(s("vid")));
                 if (find("black", me.uid, target.uid) == null) {
                     link("black", target.uid, 0, "");
                 }
@@ -317,6 +341,7 @@ public class Backend {
                 return "ok";
             case "account/setpic":
                 me.picture = (String) ownAlbum(s("aid")).get("img");
+                toIm(me);
                 return "ok";
             case "user/addcover":
                 me.attrs.put("cover", s("img"));
@@ -507,9 +532,9 @@ public class Backend {
         }
     }
 
-    /** Tells the IM service (through its server API) an account's IM password and shown name. */
+    /** Tells the IM service (through its server API) an account's IM password, shown name and avatar. */
     private static void toIm(User u) {
-        ImServer.register(u.im, u.imPwd, u.name);
+        ImServer.register(u.im, u.imPwd, u.name, u.picture);
     }
 
     // ------------------------------------------------------------------ onboarding and profile
@@ -519,7 +544,6 @@ public class Backend {
             throw new Refusal("0", "请完善昵称和生日");
         }
         me.name = s("name");
-        toIm(me);
         me.sex = i("sex", 0);
         me.birthday = s("birthday");
         me.city = s("city");
@@ -528,6 +552,7 @@ public class Backend {
         if (p.containsKey("picture")) {
             me.picture = s("picture");
         }
+        toIm(me);
         for (String key : new String[]{"income", "education", "industry", "occupation"}) {
             if (p.containsKey(key)) {
                 me.attrs.put(key, s(key));
@@ -602,7 +627,7 @@ public class Backend {
             }
             switch (own ? key : "") {
                 case "name": me.name = e.getValue(); toIm(me); break;
-                case "picture": me.picture = e.getValue(); break;
+                case "picture": me.picture = e.getValue(); toIm(me); break;
                 case "birthday": me.birthday = e.getValue(); break;
                 case "city": me.city = e.getValue(); break;
                 case "introduce": me.introduce = e.getValue(); break;

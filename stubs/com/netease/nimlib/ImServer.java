@@ -5,6 +5,7 @@
  * recent chats (latest message, unread count, pins). A sent message is stored for the sender and
  * for the receiver, whoever that is; when the receiver logs in (in this process) it finds the
  * message unread. No one answers for a peer: a message only arrives when someone sends it.
+ * The app server checks each message before it is delivered (its IM callback, see MessageCheck).
  * Files (pictures, voice, video) stay where the sender has them and are copied when downloaded.
  * Everything is lost when the process ends, and init starts an empty IM.
  * The observers are called, and the futures answer, on the main thread.
@@ -92,9 +93,11 @@ public final class ImServer {
     }
 
     private static final Map<String, Account> accounts = new HashMap<>();
-    /** Each account's shown name and IM password, as the app server registers them. */
+    /** Each account's shown name, avatar and IM password, as the app server registers them. */
     private static final Map<String, String> names = new HashMap<>();
+    private static final Map<String, String> avatars = new HashMap<>();
     private static final Map<String, String> passwords = new HashMap<>();
+    private static MessageCheck check;
     private static Context context;
     private static String current;
     private static StatusCode status = StatusCode.UNLOGIN;
@@ -131,11 +134,34 @@ public final class ImServer {
 
     // ---- the app server's side (its server API in the real system) ----
 
-    /** Registers an account's password and the name it shows to others; the local app server
-     *  calls this when it makes the account and whenever the name changes. */
-    public static synchronized void register(String account, String password, String name) {
+    /** Registers an account's password and the name and avatar it shows to others; the local app
+     *  server calls this when it makes the account and whenever the name or picture changes. */
+    public static synchronized void register(String account, String password, String name, String avatar) {
         passwords.put(account, password);
         names.put(account, name);
+        avatars.put(account, avatar);
+    }
+
+    /** The app server's answer to one message: whether it is delivered, and the callback
+     *  extension set on the sender's message. */
+    public static final class Verdict {
+        final boolean deliver;
+        final String extension;
+
+        public Verdict(boolean deliver, String extension) {
+            this.deliver = deliver;
+            this.extension = extension;
+        }
+    }
+
+    /** The app server's IM callback: asked before each message from one account to another. */
+    public interface MessageCheck {
+        Verdict check(String from, String to);
+    }
+
+    /** The app server hands its check over when it starts. */
+    public static synchronized void setCheck(MessageCheck messageCheck) {
+        check = messageCheck;
     }
 
     // ---- login ----
@@ -185,8 +211,20 @@ public final class ImServer {
 
     // ---- messages ----
 
-    public static synchronized InvocationFuture<Void> send(IMMessage message, boolean resend) {
-        IMMessageImpl msg = (IMMessageImpl) message;
+    public static InvocationFuture<Void> send(IMMessage message, boolean resend) {
+        // The app server is asked outside the IM's lock: it may be registering an account meanwhile.
+        MessageCheck messageCheck;
+        String from;
+        synchronized (ImServer.class) {
+            messageCheck = check;
+            from = current;
+        }
+        Verdict verdict = messageCheck == null || from == null || TextUtils.isEmpty(message.getSessionId())
+                ? new Verdict(true, null) : messageCheck.check(from, message.getSessionId());
+        return deliver((IMMessageImpl) message, verdict);
+    }
+
+    private static synchronized InvocationFuture<Void> deliver(IMMessageImpl msg, Verdict verdict) {
         int error = current == null ? ResponseCode.RES_UNLOGIN
                 : TextUtils.isEmpty(msg.getSessionId()) ? ResponseCode.RES_EPARAM : 0;
         if (error != 0) {
@@ -197,6 +235,7 @@ public final class ImServer {
         msg.setFromAccount(current);
         msg.setTime(nextTime());
         msg.setStatus(MsgStatusEnum.success);
+        msg.setCallbackExtension(verdict.extension);
         if (msg.getAttachment() instanceof FileAttachment) {
             store(msg);
         }
@@ -208,16 +247,19 @@ public final class ImServer {
         RecentContact mine = me.recent(peerId, msg.getTime());
         mine.update(msg.getTime(), summary(msg), mine.getUnreadCount());
 
-        Account peer = account(peerId);
-        IMMessageImpl copy = msg.copyForReceiver();
-        peer.chat(current).add(copy);
-        RecentContact theirs = peer.recent(current, copy.getTime());
-        boolean seen = peerId.equals(current) && chatting.equals(current);
-        theirs.update(copy.getTime(), summary(copy), theirs.getUnreadCount() + (seen ? 0 : 1));
+        IMMessageImpl copy = null;
+        if (verdict.deliver) {
+            Account peer = account(peerId);
+            copy = msg.copyForReceiver();
+            peer.chat(current).add(copy);
+            RecentContact theirs = peer.recent(current, copy.getTime());
+            boolean seen = peerId.equals(current) && chatting.equals(current);
+            theirs.update(copy.getTime(), summary(copy), theirs.getUnreadCount() + (seen ? 0 : 1));
+        }
 
         fire(msgStatusObservers, msg);
         fire(recentObservers, Collections.singletonList(mine));
-        if (peerId.equals(current)) {
+        if (copy != null && peerId.equals(current)) {
             fire(receiveObservers, Collections.<IMMessage>singletonList(copy));
         }
         return succeeded(null);
@@ -424,7 +466,7 @@ public final class ImServer {
     /** The user's profile, or null when the app server registered no name for the account. */
     public static synchronized NimUserInfo user(String account) {
         String name = names.get(account);
-        return name == null ? null : new NimUserInfo(account, name);
+        return name == null ? null : new NimUserInfo(account, name, avatars.get(account));
     }
 
     public static synchronized InvocationFuture<List<NimUserInfo>> users(List<String> accountIds) {

@@ -38,6 +38,11 @@ public class HomeJobsTest extends AppTest {
 
     private HomePageFragment home(String phone) {
         signIn(phone, "abc123");
+        return homeTab();
+    }
+
+    /** The main screen's first tab, as the signed-in user sees it. */
+    public static HomePageFragment homeTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof HomePageFragment) return (HomePageFragment) f;
@@ -58,7 +63,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     /** Their ids. */
-    private static List<String> shown(HomePageFragment home) {
+    public static List<String> shown(HomePageFragment home) {
         List<String> ids = new ArrayList<>();
         for (HomeUserBean u : rows(home)) {
             ids.add(u.id);

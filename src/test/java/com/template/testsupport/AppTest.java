@@ -7,19 +7,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.Gson;
 import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.template.libbasecoreui.BaseApplication;
@@ -40,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -51,6 +62,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import org.robolectric.shadows.ShadowLocationManager;
@@ -153,6 +166,14 @@ public abstract class AppTest {
     protected static LoginInfo imAccount(String phone, String password) {
         Map<?, ?> data = (Map<?, ?>) call("index/login", "phone", phone, "password", MD5utils.get(password)).get("data");
         return new LoginInfo((String) data.get("im"), (String) data.get("im_pwd"));
+    }
+
+    /** Another account (not this app) logs in to the IM and sends a text. */
+    protected static void sendAs(String phone, String password, String to, String text) {
+        NIMClient.getService(AuthService.class).login(imAccount(phone, password));
+        NIMClient.getService(MsgService.class).sendMessage(MessageBuilder.createTextMessage(to, SessionTypeEnum.P2P, text), false);
+        NIMClient.getService(AuthService.class).logout();
+        idle();
     }
 
     /** A user with a profile; paid (behind the purchase gate) only when the test says so. */
@@ -262,6 +283,20 @@ public abstract class AppTest {
         return null;
     }
 
+    /** The row at that adapter position, laid out. */
+    protected static View row(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
+        return holder.itemView;
+    }
+
     /** The view that takes a tap on this one: itself or the nearest parent with a listener. */
     protected static View row(View v) {
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
@@ -295,6 +330,28 @@ public abstract class AppTest {
             throw new AssertionError(e);
         }
         return f;
+    }
+
+    /** Gives the user a photo on the server: a one-colour PNG, whose local file's URL stands for its upload. */
+    protected void picture(String phone, String password, int rgb) {
+        int uid = backend().uidOf(phone);
+        BufferedImage image = new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 4; x++) for (int y = 0; y < 4; y++) image.setRGB(x, y, rgb);
+        File file = new File(app.getCacheDir(), uid + ".png");
+        try {
+            ImageIO.write(image, "png", file);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        call("index/login", "phone", phone, "password", MD5utils.get(password));
+        call("account/edit", "uid", "" + uid, "token", MD5utils.get(uid + "YOUR_TOKEN_SALT"), "picture", Uri.fromFile(file).toString());
+    }
+
+    /** The image view shows a loaded picture of that colour. */
+    protected static boolean shows(ImageView view, int rgb) {
+        idle();
+        return view.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0) == (0xFF000000 | rgb);
     }
 
     /** The picker's item for a picked photo (a JPEG). */

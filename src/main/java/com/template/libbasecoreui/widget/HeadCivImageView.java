@@ -3,12 +3,16 @@ package com.template.libbasecoreui.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.template.libbasecoreui.R;
+import com.template.libbasecoreui.utils.GlideManager;
 
 /**
- * Round avatar of an IM account. The IM SDK stand-in keeps no avatar pictures, so an account's
- * avatar is the app's default one.
+ * Round avatar of an IM account: its picture from the IM's user info, the app's logo while it
+ * loads and when the account has none.
  */
 public class HeadCivImageView extends RoundImageView {
 
@@ -21,13 +25,15 @@ public class HeadCivImageView extends RoundImageView {
     }
 
     /**
-     * The avatar of the account of the chat the message belongs to.
+     * The avatar of the account that sent the message: the peer's on an incoming row, the user's
+     * own on an outgoing one.
      */
     public void loadBuddyAvatar(IMMessage message) {
-        loadBuddyAvatar(message.getSessionId());
+        loadBuddyAvatar(message.getFromAccount());
     }
 
     public void loadBuddyAvatar(String account) {
-        setImageResource(R.mipmap.icon_logo);
+        NimUserInfo info = account == null ? null : NIMClient.getService(UserService.class).getUserInfo(account);
+        GlideManager.loader(getContext(), this, info == null ? null : info.getAvatar(), R.mipmap.icon_logo, R.mipmap.icon_logo);
     }
 }

@@ -476,19 +476,6 @@ public class DynamicJobsTest extends AppTest {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
-    private static View row(RecyclerView list, int position) {
-        settle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            list.scrollToPosition(position);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        return holder.itemView;
-    }
-
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }

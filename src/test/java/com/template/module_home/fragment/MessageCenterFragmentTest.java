@@ -2,10 +2,12 @@ package com.template.module_home.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -14,9 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.flyco.tablayout.CommonTabLayout;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
-import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.template.libbasecoreui.utils.ImLoginUitls;
 import com.template.module_home.R;
 import com.template.module_home.activity.GeneraJumpActivity;
@@ -47,8 +47,9 @@ public class MessageCenterFragmentTest extends AppTest {
         int a = register("13500000101", "pw1234");
         user("13500000102", 2, false);
         user("13500000103", 2, false);
-        sendAs("13500000102", "im" + a, "你好");
-        sendAs("13500000103", "im" + a, "在吗");
+        picture("13500000102", "abc123", 0x00FF00);
+        sendAs("13500000102", "abc123", "im" + a, "你好");
+        sendAs("13500000103", "abc123", "im" + a, "在吗");
         FragmentActivity main = openMessageTab("13500000101");
         RecyclerView list = main.findViewById(R.id.recycleView);
         // header + two chats, each with one unread message; the tab shows its dot
@@ -58,6 +59,11 @@ public class MessageCenterFragmentTest extends AppTest {
         assertEquals("1", ((TextView) row(list, 1).findViewById(R.id.tvUnreadNum)).getText().toString());
         // each chat shows its peer's name, as the server gave it to the IM
         waitFor(() -> Set.of("u0102", "u0103").equals(Set.of(name(list, 1), name(list, 2))));
+        // and its avatar: the photo where the peer has one, else the logo
+        int withPhoto = name(list, 1).equals("u0102") ? 1 : 2;
+        waitFor(() -> shows(row(list, withPhoto).findViewById(R.id.useIcon), 0x00FF00));
+        ImageView logo = row(list, 3 - withPhoto).findViewById(R.id.useIcon);
+        assertEquals(com.template.libbasecoreui.R.mipmap.icon_logo, shadowOf(logo.getDrawable()).getCreatedFromResId());
         CommonTabLayout tabs = main.findViewById(com.template.module_host.R.id.tl_2);
         assertEquals(View.VISIBLE, tabs.getMsgView(2).getVisibility());
 
@@ -85,6 +91,7 @@ public class MessageCenterFragmentTest extends AppTest {
         waitFor(() -> list.getAdapter().getItemCount() >= 1);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 5000);
+        assertTrue(hasText(row(list, 0).findViewById(R.id.cl1), "公告通知"));
         tap(row(list, 0).findViewById(R.id.cl1));
         Activity notices = openNext();
         assertTrue(notices instanceof GeneraJumpActivity);
@@ -124,14 +131,6 @@ public class MessageCenterFragmentTest extends AppTest {
         return ((TextView) row(list, position).findViewById(R.id.tvUserName)).getText().toString();
     }
 
-    /** Another account (not this app) logs in to the IM and sends a text. */
-    private static void sendAs(String phone, String to, String text) {
-        NIMClient.getService(AuthService.class).login(imAccount(phone, "abc123"));
-        NIMClient.getService(MsgService.class).sendMessage(MessageBuilder.createTextMessage(to, SessionTypeEnum.P2P, text), false);
-        NIMClient.getService(AuthService.class).logout();
-        idle();
-    }
-
     /** Signs in, logs in to the IM as the app does, opens the main screen and taps the message tab. */
     private FragmentActivity openMessageTab(String phone) {
         UserInfoBean me = signIn(phone, "pw1234");
@@ -155,17 +154,6 @@ public class MessageCenterFragmentTest extends AppTest {
                 });
         idle();
         return n[0];
-    }
-
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            list.scrollToPosition(position);
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 5000);
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        return holder.itemView;
     }
 
     public static RecyclerView findRecycler(View v) {

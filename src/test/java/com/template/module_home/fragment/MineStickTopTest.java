@@ -2,6 +2,7 @@ package com.template.module_home.fragment;
 
 import static com.template.module_home.fragment.MineSettingTest.mineTab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
@@ -9,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.template.libbasecoreui.user.UserInfoUtils;
+import com.template.module_home.HomeJobsTest;
 import com.template.module_home.R;
 import com.template.testsupport.AppTest;
 
@@ -57,6 +59,26 @@ public class MineStickTopTest extends AppTest {
         View page = buy("13600000601", "我要置顶", "置顶1天");
         assertEquals("0", ((TextView) page.findViewById(R.id.tvDescContent)).getText().toString());
         assertEquals("", server("account/top").get("endtime"));
+    }
+
+    @Test
+    public void placedUserSeesTheEndAndComesFirstInTheHomeList() {
+        int placed = user("13600000611", 2, true);
+        backend().setTop(placed, 3);
+        user("13600000612", 2, true);
+        signIn("13600000611", "abc123");
+        click(mineTab(this), "我要置顶");
+        View page = openNext().getWindow().getDecorView();
+        waitFor(() -> withText(page, "置顶1天") != null);
+        String end = String.valueOf(server("account/top").get("endtime"));
+        assertFalse(end.isEmpty());
+        assertEquals(end, ((TextView) page.findViewById(R.id.tvDescContent)).getText().toString());
+
+        user("13600000613", 1, true);
+        signIn("13600000613", "abc123");
+        HomePageFragment home = HomeJobsTest.homeTab();
+        waitFor(() -> !HomeJobsTest.shown(home).isEmpty());
+        assertEquals(String.valueOf(placed), HomeJobsTest.shown(home).get(0));
     }
 
     @Test

@@ -12,10 +12,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
@@ -32,6 +34,7 @@ import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.template.libbasecoreui.utils.ImLoginUitls;
 import com.template.module_home.R;
 import com.template.testsupport.AppTest;
+import com.wellemex.libdatarepository.MD5utils;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
 import org.junit.After;
@@ -91,6 +94,53 @@ public class ImActivityTest extends AppTest {
         click(dialog.getDialog().getWindow().getDecorView(), "加入黑名单");
         waitFor(() -> call("account/black", "uid", "" + a, "token",
                 com.wellemex.libdatarepository.MD5utils.get(a + "YOUR_TOKEN_SALT")).toString().contains("" + b));
+    }
+
+    @Test
+    public void rowsShowTheSendersPhotosAndTheReadLabel() {
+        int a = register("13500000241", "pw1234");
+        int b = register("13500000242", "pw1234");
+        backend().setPaid(a);
+        picture("13500000241", "pw1234", 0xFF0000);
+        picture("13500000242", "pw1234", 0x0000FF);
+        sendAs("13500000242", "pw1234", "im" + a, "你好");
+        FragmentActivity chat = openChat("13500000241", "13500000242");
+        send(chat, "在呢");
+        // below the list's head row: their text, then mine
+        RecyclerView list = chat.findViewById(R.id.rvIM);
+        waitFor(() -> list.getAdapter().getItemCount() == 3 && shows(row(list, 1).findViewById(R.id.civLeftAvatar), 0x0000FF)
+                && shows(row(list, 2).findViewById(R.id.civRightAvatar), 0xFF0000));
+        TextView read = row(list, 2).findViewById(R.id.tvIMRead);
+        assertEquals(View.VISIBLE, read.getVisibility());
+        assertEquals("未读", read.getText().toString());
+        chat.finish();
+
+        // the peer opens the chat: what it reads becomes read for the sender
+        NIMClient.getService(AuthService.class).login(peer);
+        NIMClient.getService(MsgService.class).sendMessageReceipt(me.getAccount(), history(me.getAccount()).get(1));
+        FragmentActivity again = openChat("13500000241", "13500000242");
+        RecyclerView rows = again.findViewById(R.id.rvIM);
+        waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        assertEquals("已读", ((TextView) row(rows, 2).findViewById(R.id.tvIMRead)).getText().toString());
+    }
+
+    @Test
+    public void aMessageToSomeoneWhoBlockedTheUserIsRefused() {
+        int a = register("13500000251", "pw1234");
+        int b = register("13500000252", "pw1234");
+        backend().setPaid(a);
+        call("index/login", "phone", "13500000252", "password", MD5utils.get("pw1234"));
+        call("index/black", "uid", "" + b, "token", MD5utils.get(b + "YOUR_TOKEN_SALT"), "vid", "im" + a);
+        FragmentActivity chat = openChat("13500000251", "13500000252");
+        send(chat, "在吗");
+        RecyclerView list = chat.findViewById(R.id.rvIM);
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && row(list, 1).findViewById(R.id.ivIMSend).getVisibility() == View.VISIBLE);
+        View out = row(list, 1);
+        TextView reason = out.findViewById(R.id.tvIMErrorContent);
+        assertEquals(View.VISIBLE, reason.getVisibility());
+        assertEquals("消息已发出，但被对方拒收了", reason.getText().toString());
+        assertEquals(View.GONE, out.findViewById(R.id.tvIMRead).getVisibility());
+        assertEquals(0, peerMessages().size());
     }
 
     @Test
@@ -181,6 +231,13 @@ public class ImActivityTest extends AppTest {
     /** n messages of mine reached the IM (checked on my side: the app sends while this waits). */
     private boolean peerHas(int n) {
         return history(peer.getAccount()).stream().filter(m -> m.getStatus() == com.netease.nimlib.sdk.msg.constant.MsgStatusEnum.success).count() >= n;
+    }
+
+    private static void send(FragmentActivity chat, String text) {
+        EditText input = chat.findViewById(R.id.editIMSend);
+        input.setText(text);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        idle();
     }
 
     /** A finger on the view at (10, 10), going down or up. */
