@@ -115,9 +115,10 @@ public class ImActivityTest extends AppTest {
         assertEquals("未读", read.getText().toString());
         chat.finish();
 
-        // the peer opens the chat: what it reads becomes read for the sender
-        NIMClient.getService(AuthService.class).login(peer);
-        NIMClient.getService(MsgService.class).sendMessageReceipt(me.getAccount(), history(me.getAccount()).get(1));
+        // the peer opens the chat in the app: what it shows becomes read for the sender
+        FragmentActivity theirs = openChat("13500000242", "13500000241");
+        waitFor(() -> theirs.<RecyclerView>findViewById(R.id.rvIM).getAdapter().getItemCount() == 3);
+        theirs.finish();
         FragmentActivity again = openChat("13500000241", "13500000242");
         RecyclerView rows = again.findViewById(R.id.rvIM);
         waitFor(() -> rows.getAdapter().getItemCount() == 3);
