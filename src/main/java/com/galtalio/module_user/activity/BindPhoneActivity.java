@@ -31,9 +31,19 @@ import org.greenrobot.eventbus.EventBus;
 @CreateViewModel(BindPhoneModel.class)
 public class BindPhoneActivity extends BaseMVVMActivity<BindPhoneModel, ActivityBindPhoneBinding> implements BindPhoneView {
 
+    private Disposable mCountDownDisposable;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_bind_phone;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownDisposable != null && !mCountDownDisposable.isDisposed()) {
+            mCountDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -133,6 +143,7 @@ public class BindPhoneActivity extends BaseMVVMActivity<BindPhoneModel, Activity
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
+                mCountDownDisposable = d;
                 mBinding.tvVerifyCode.setEnabled(false);
             }
 
