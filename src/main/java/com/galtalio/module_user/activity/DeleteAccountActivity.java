@@ -37,6 +37,7 @@ import org.greenrobot.eventbus.EventBus;
 public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, ActivityDeleteAccountBinding> implements DeleteAccountView {
     String phone;
     String userId;
+    private Disposable countDownDisposable;
 
     @Override
     public int getLayoutId() {
@@ -142,6 +143,7 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
+                countDownDisposable = d;
                 mBinding.tvVerifyCode.setEnabled(false);
             }
 
@@ -158,6 +160,14 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
                 mBinding.tvVerifyCode.setText("获取验证码");
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     public void getVerCode() {
