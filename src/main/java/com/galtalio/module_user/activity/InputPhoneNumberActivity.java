@@ -119,7 +119,7 @@ public class InputPhoneNumberActivity extends BaseMVVMActivity<InputPhoneModel, 
     @Override
     public void onSearchRegisterSuccess(SearchRegisterBean t, final String phone) {
         // Navigation runs 200 ms later. State 1 opens the login page with spaces removed. Any
-        // other state opens registration, where TYPE_KEY carries the field text with its spaces.
+        // other state opens registration, where TYPE_KEY carries the looked-up number without spaces.
         mBinding.getRoot().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -131,7 +131,7 @@ public class InputPhoneNumberActivity extends BaseMVVMActivity<InputPhoneModel, 
                 } else {
                     //需要注册
                     ARouter.getInstance().build("/usermodule/route/ACTIVITY_REGISTER")
-                            .withString("TYPE_KEY", mBinding.editPhone.getText().toString().trim()).navigation();
+                            .withString("TYPE_KEY", phone.replaceAll(" ", "")).navigation();
 
                 }
             }
