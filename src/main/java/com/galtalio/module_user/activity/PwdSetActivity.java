@@ -48,11 +48,12 @@ public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, ActivityPwdBin
     int type = 0;
     /**
      * Filled from the "PHONE_NUM" extra, and overwritten with the field's digits on every resend
-     * request.
+     * and reset request.
      */
     @Autowired
     String mPhone;
     boolean isHide;
+    private Disposable mCountDownDisposable;
 
     @Override
     public int getLayoutId() {
@@ -107,6 +108,7 @@ public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, ActivityPwdBin
             @Override
             public void onSubscribe(Disposable disposable) {
                 super.onSubscribe(disposable);
+                mCountDownDisposable = disposable;
                 mBinding.tvVerifyCode.setEnabled(false);
                 mBinding.tvVerifyCode.setBackgroundColor(Color.WHITE);
             }
@@ -159,8 +161,7 @@ public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, ActivityPwdBin
     //设置密码成功
     @Override
     public void toPwdSetSuccess(String psd) {
-       // Login runs 500 ms later with mPhone, which holds the passed-in phone or the one from the
-       // last resend.
+       // Login runs 500 ms later with mPhone, which holds the phone used for the reset request.
        mBinding.getRoot().postDelayed(new Runnable() {
            @Override
            public void run() {
@@ -224,6 +225,15 @@ public class PwdSetActivity extends BaseMVVMActivity<PwdSetModel, ActivityPwdBin
             toShowShortToast("请输入正确的密码格式");
             return;
         }
+        mPhone = phone;
         mViewModel.toRestPwd(phone,vCode,pwd,this, type);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownDisposable != null && !mCountDownDisposable.isDisposed()) {
+            mCountDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
