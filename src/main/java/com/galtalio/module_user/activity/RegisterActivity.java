@@ -189,10 +189,10 @@ public class RegisterActivity extends BaseMVVMActivity<RegisterModel, ActivityRe
 
 
     /**
-     * The register button's state is only re-evaluated on the next password edit.
+     * Clearing the password lets the password watcher re-evaluate the register button.
      */
     public void onClear() {
-        mBinding.editVercode.setText("");
+        mBinding.editPwd.setText("");
         mBinding.ivDelete.setVisibility(View.GONE);
     }
 

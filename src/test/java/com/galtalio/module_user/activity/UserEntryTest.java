@@ -108,7 +108,12 @@ public class UserEntryTest extends AppTest {
         assertEquals(0, backend().uidOf("13600000011"));
         assertNull(shadowOf(app).peekNextStartedActivity());
 
+        // the mark beside the password clears the password and leaves the code
         type(page, R.id.editVercode, code);
+        tap(page.findViewById(R.id.ivDelete));
+        assertEquals("", ((TextView) page.findViewById(R.id.editPwd)).getText().toString());
+        assertEquals(code, ((TextView) page.findViewById(R.id.editVercode)).getText().toString());
+        type(page, R.id.editPwd, "abc123");
         tap(page.findViewById(R.id.tvRegister));
         Intent next = awaitNext();
         int uid = backend().uidOf("13600000011");
