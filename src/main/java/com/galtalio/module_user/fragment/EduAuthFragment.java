@@ -79,8 +79,8 @@ public class EduAuthFragment extends BaseMVVMFragment<UserGeneralViewModel, Frag
     @Override
     public void initView() {
         mBinding.setView(this);
-        // Both requests answer asynchronously. The label observer can only resolve the saved
-        // education to an id if the edu response has already set mEduStr.
+        // Both requests answer asynchronously. Whichever observer answers last resolves the saved
+        // education to an id.
         mViewModel.toQueryEdu(this);
         mViewModel.togetLablesFromServer(this);
     }
@@ -117,6 +117,7 @@ public class EduAuthFragment extends BaseMVVMFragment<UserGeneralViewModel, Frag
                     }
                 }
 
+                mLablesBean = userInfoLablesBean;
                 // picker exists only after the label list has arrived.
                 picker = new OptionPicker(mActivity);
                 picker.setData(BaseLableBean.getStringLablesList(userInfoLablesBean.education));
@@ -244,6 +245,14 @@ public class EduAuthFragment extends BaseMVVMFragment<UserGeneralViewModel, Frag
                     }
                     if (!StringUtils.isEmpty(eduBean.education)){
                         mEduStr = eduBean.education;
+                        if (mLablesBean != null && mLablesBean.education != null) {
+                            for (int i = 0 ; i < mLablesBean.education.size() ; i ++){
+                                if (mLablesBean.education.get(i).name.equals(mEduStr)){
+                                    zgxl = mLablesBean.education.get(i).id;
+                                    break;
+                                }
+                            }
+                        }
                         mBinding.tvzgxl.setTextColor(Color.parseColor("#36363C"));
                         mBinding.tvzgxl.setText(eduBean.education);
                     }
@@ -261,6 +270,7 @@ public class EduAuthFragment extends BaseMVVMFragment<UserGeneralViewModel, Frag
     }
 
     private String mEduStr = "";
+    private UserInfoLablesBean mLablesBean;
     public void toEnable() {
         // Submit requires a non-blank school, a non-blank major and at least one photo. Choosing
         // an education is not required.
@@ -290,11 +300,12 @@ public class EduAuthFragment extends BaseMVVMFragment<UserGeneralViewModel, Frag
     }
 
     /**
-     * Precondition: the label response must have arrived, otherwise picker is still null.
+     * Does nothing until the label response has arrived, while picker is still null.
      */
     public void toChoiceXl() {
         if (QuickClickUtils.isFastClick()) return;
         KeyboardUtils.hideSoftInput(mActivity);
+        if (picker == null) return;
         picker.show();
     }
 
