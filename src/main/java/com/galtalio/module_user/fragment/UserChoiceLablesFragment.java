@@ -21,6 +21,7 @@ import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.libbasecoreui.utils.QuickClickUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -74,15 +75,16 @@ public class UserChoiceLablesFragment extends BaseMVVMFragment<UserGeneralViewMo
                         checkBox.setText(baseLableBean.name);
                         if (!StringUtils.isEmpty(lables)) {
                              toEnableView();
-                            // Matching is by substring, so with lables "AB,C" a label named "A" is
-                            // also preselected.
-                            if (lables.contains(baseLableBean.name)) {
+                            // Matching is by whole comma-separated name, so with lables "AB,C" a
+                            // label named "A" is not preselected.
+                            if (Arrays.asList(lables.split(",")).contains(baseLableBean.name)) {
                                 checkBox.setChecked(true);
                                 checkBox.setTextColor(Color.WHITE);
                                 // setChecked runs before the listener is attached, so the listener
                                 // does not fire here. The color and list entry are applied by
                                 // hand.
                                 selecList.add(baseLableBean.name);
+                                toEnableView();
                             } else {
                                 checkBox.setChecked(false);
                             }

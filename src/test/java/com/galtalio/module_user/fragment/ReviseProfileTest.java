@@ -91,6 +91,13 @@ public class ReviseProfileTest extends UserPageTest {
         tap(labels.findViewById(R.id.tvSure));
         assertTrue(labels.isFinishing());
         waitFor(() -> "已购车".equals(OnboardingTest.profile(uid).get("label")));
+        // opened again: the saved label, the list's last, is ticked and can be confirmed as it is
+        click(revise, "标签");
+        Activity again = openNext();
+        waitFor(() -> findText(again.getWindow().getDecorView(), "已购车") != null);
+        assertTrue(((CheckBox) byText(again, "已购车")).isChecked());
+        assertTrue(again.findViewById(R.id.tvSure).isEnabled());
+        again.finish();
 
         click(revise, "想对她说");
         Activity write = openNext();
