@@ -407,14 +407,16 @@ public class UserInfomationFragment extends BaseMVVMFragment<UserGeneralViewMode
                                     toShowCityDialog();
                                     break;
                                 case 4:
-                                    // This reads mServerLablesBean directly, so the labels from
-                                    // togetLablesFromServer must have arrived before rows 4, 5 or
-                                    // 6 are tapped.
+                                    // Until the labels from togetLablesFromServer arrive, rows 4
+                                    // and 6 show the fallback options and row 5 does nothing.
                                     toSelectData("income", singleTypeBindingAdapter, data, "请选择年收入",
-                                            BaseLableBean.getStringLablesList(mServerLablesBean.income),
+                                            mServerLablesBean == null ? null : BaseLableBean.getStringLablesList(mServerLablesBean.income),
                                             "无收入", "10万以下", "10-20万", "20-30万", "30-50万", "50-80万");
                                     break;
                                 case 5:
+                                    if (mServerLablesBean == null) {
+                                        break;
+                                    }
                                     EducationDialog educationDialog = new EducationDialog();
                                     educationDialog.setEducationDTOS(BaseLableBean.getStringLablesList(mServerLablesBean.occupation));
                                     educationDialog.setIndustryDTOS(BaseLableBean.getStringLablesList(mServerLablesBean.industry));
@@ -427,7 +429,7 @@ public class UserInfomationFragment extends BaseMVVMFragment<UserGeneralViewMode
                                             // Avoids a doubled separator. Industry "A" with
                                             // occupation "B" gives "A/B", while an industry
                                             // already named "A/" gives "A/B" rather than "A//B".
-                                            if (industryDTOS.get(firstSelectPosition).name.contains("/")) {
+                                            if (industryDTOS.get(firstSelectPosition).name.endsWith("/")) {
                                                 chooseName = industryDTOS.get(firstSelectPosition).name + "" + occupationDTOS.get(secondSelectPosition).name;
                                             } else {
                                                 chooseName = industryDTOS.get(firstSelectPosition).name + "/" + occupationDTOS.get(secondSelectPosition).name;
@@ -445,7 +447,7 @@ public class UserInfomationFragment extends BaseMVVMFragment<UserGeneralViewMode
                                     break;
                                 case 6:
                                     toSelectData("education", singleTypeBindingAdapter, data, "请选择学历",
-                                            BaseLableBean.getStringLablesList(mServerLablesBean.education),
+                                            mServerLablesBean == null ? null : BaseLableBean.getStringLablesList(mServerLablesBean.education),
                                             "高中及以下", "大专", "本科", "硕士", "博士");
                                     break;
                             }
@@ -484,9 +486,9 @@ public class UserInfomationFragment extends BaseMVVMFragment<UserGeneralViewMode
                 toSetButtonEnable();
                 data.desc = item.toString();
                 singleTypeBindingAdapter.refresh();
-                // An id is stored only when labels have arrived. Before that, the row shows the
+                // An id is stored only when the server list was shown. Otherwise, the row shows the
                 // picked text but no income or education id is sent.
-                if (mServerLablesBean != null) {
+                if (mServerLablesBean != null && servicesResponse != null && !servicesResponse.isEmpty()) {
                     switch (type) {
                         case "income":
                             mapParams.put(type, mServerLablesBean.income.get(position).id);
@@ -692,7 +694,7 @@ public class UserInfomationFragment extends BaseMVVMFragment<UserGeneralViewMode
             dialog.setDialogButtonListener(new DialogButtonListener() {
                 @Override
                 public void onConfirm() {
-                    XXPermissions.startPermissionActivity(mActivity, new String[]{Permission.READ_EXTERNAL_STORAGE, Permission.READ_EXTERNAL_STORAGE});
+                    XXPermissions.startPermissionActivity(mActivity, new String[]{Permission.READ_EXTERNAL_STORAGE, Permission.CAMERA});
                 }
 
                 @Override
