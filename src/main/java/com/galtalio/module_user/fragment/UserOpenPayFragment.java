@@ -74,7 +74,8 @@ public class UserOpenPayFragment extends BaseMVVMFragment<UserGeneralViewModel, 
             ImLoginUitls.NIM_Login(user.im, user.im_pwd, new NimLoginStatusListener() {
                 @Override
                 public void onFailed(int i) {
-
+                    ToastUtils.showShort("聊天登录失败");
+                    onSuccess(null);
                 }
 
                 @Override
@@ -86,7 +87,8 @@ public class UserOpenPayFragment extends BaseMVVMFragment<UserGeneralViewModel, 
 
                 @Override
                 public void onException(Throwable throwable) {
-
+                    ToastUtils.showShort("聊天登录失败");
+                    onSuccess(null);
                 }
             });
         }
@@ -316,6 +318,7 @@ public class UserOpenPayFragment extends BaseMVVMFragment<UserGeneralViewModel, 
 
     public void onShowDialog() {
         if (QuickClickUtils.isFastClick()) return;
+        if (mThreeStepPayBean == null) return;
         DialogOpenTips dialog = new DialogOpenTips();
         dialog.setText(mThreeStepPayBean.explain);
         dialog.show(getChildFragmentManager());
