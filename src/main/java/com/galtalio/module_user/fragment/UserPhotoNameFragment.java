@@ -135,6 +135,10 @@ public class UserPhotoNameFragment extends BaseMVVMFragment<UserGeneralViewModel
         if (QuickClickUtils.isFastClick()) return;
         mBinding.circleImage.setImageResource(R.mipmap.icon_user_upload_pic);
         mBinding.ivDeletePhoto.setVisibility(View.GONE);
+        mLocalMedia = null;
+        originPath = null;
+        picture = null;
+        noClickBtn();
     }
 
     public void onClear() {

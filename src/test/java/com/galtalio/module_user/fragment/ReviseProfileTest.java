@@ -136,7 +136,17 @@ public class ReviseProfileTest extends UserPageTest {
         pick(photo);
         View next = root.findViewById(R.id.tvRegister);
         waitFor(next::isEnabled);
+        // the photo deleted: "next" waits for another
+        Thread.sleep(350);
+        tap(root.findViewById(R.id.ivDeletePhoto));
+        assertFalse(next.isEnabled());
+        Thread.sleep(350);
+        tap(root.findViewById(R.id.circleImage));
+        awaitNext();
+        pick(photo);
+        waitFor(next::isEnabled);
 
+        Thread.sleep(350);
         tap(next);
         Intent profileStep = awaitNext();
         assertEquals(2, profileStep.getIntExtra("page_type", 0));
