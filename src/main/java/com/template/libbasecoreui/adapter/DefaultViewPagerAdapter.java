@@ -60,7 +60,7 @@ public class DefaultViewPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        return fragmentList.size();
+        return fragmentList == null ? 0 : fragmentList.size();
     }
 
 
