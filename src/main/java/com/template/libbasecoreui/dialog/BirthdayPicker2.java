@@ -45,7 +45,7 @@ public class BirthdayPicker2 extends DatePicker {
         DateEntity end = DateEntity.target(indexYear, indexMonth, indexDay);
         wheelLayout.setRange(start, end, defaultValue);
         wheelLayout.setDateMode(0);
-        wheelLayout.setDefaultValue(DateEntity.target(2000, 1, 1));
+        wheelLayout.setDefaultValue(defaultValue != null ? defaultValue : DateEntity.target(2000, 1, 1));
         wheelLayout.setDateFormatter(new BirthdayFormatter());
     }
 
