@@ -62,6 +62,14 @@ public class IntroducePeopleDialog extends BaseDialogFragment<DialogIntroduceBin
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mActivity.get() != null) {
+            KeyboardUtils.unregisterSoftInputChangedListener(mActivity.get().getWindow());
+        }
+        super.onDestroyView();
+    }
+
     private void updateKeyWord(int height) {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) mBinding.root.getLayoutParams();
         if (height > 0) {
