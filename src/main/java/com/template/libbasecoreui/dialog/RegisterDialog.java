@@ -107,8 +107,7 @@ public class RegisterDialog extends BaseDialogFragment<DialogRegisterBinding> {
                     @Override
                     public void _onNext(SearchRegisterBean searchRegisterBean) {
                         // State 1 means registered and routes to login with the stripped number.
-                        // Any other state routes to register with the field's trimmed text, which
-                        // may still contain spaces.
+                        // Any other state routes to register with the same stripped number.
                         if (searchRegisterBean.state == 1) {
                             //已注册
                             ARouter.getInstance().build("/usermodule/route/USER_LOGIN")
@@ -117,7 +116,7 @@ public class RegisterDialog extends BaseDialogFragment<DialogRegisterBinding> {
                         } else {
                             //未注册
                             ARouter.getInstance().build("/usermodule/route/ACTIVITY_REGISTER")
-                                    .withString("TYPE_KEY", mBinding.editPhone.getText().toString().trim())
+                                    .withString("TYPE_KEY", phone)
                                     .navigation();
                         }
                         // The keyboard is hidden and the dialog closed only on success. On error
