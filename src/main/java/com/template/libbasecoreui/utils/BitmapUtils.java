@@ -9,6 +9,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 
 public class BitmapUtils {
@@ -59,14 +60,22 @@ public class BitmapUtils {
      * @return
      */
     public static String bitmap2Path(Bitmap bitmap, String path) {
+        OutputStream fos = null;
         try {
-            OutputStream fos = new FileOutputStream(path);
+            fos = new FileOutputStream(path);
             // PNG is lossless, so the quality value of 100 has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             Log.e("TAG", "", e);
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    Log.e("TAG", "", e);
+                }
+            }
         }
         // The path is returned even when writing failed, because errors are only logged.
         return path;
