@@ -60,6 +60,9 @@ public class CacheUtils {
             //获取UUID
             uuid = getUuid(volume.getUuid());
             final UUID finalUuid = uuid;
+            if (finalUuid == null) {
+                continue;
+            }
             try {
                 int uid = getUid(context, context.getPackageName());
                 StorageStats queryStatsUid = storageStatsManager.queryStatsForUid(finalUuid, uid);
@@ -90,7 +93,7 @@ public class CacheUtils {
                 uuid = getUU(uuidstr);
             } catch (Exception e) {
                 Log.i("CacheUtils", "uuid: " + e.getMessage());
-                uuid = getUU(uuiddef);
+                uuid = null;
                 e.fillInStackTrace();
             }
         }
