@@ -42,7 +42,7 @@ public class GlideManager {
     public static void loaderSize(Context context, ImageView imageView, String parseImageUrl, int errorImage, int placeholder, int size) {
         if (FindActivity.checkContext(context)) return;
 
-        RequestOptions requestOptions = new RequestOptions().error(errorImage).placeholder(placeholder);
+        RequestOptions requestOptions = new RequestOptions().override(size).error(errorImage).placeholder(placeholder);
         glideImage(context, imageView, parseImageUrl, requestOptions);
     }
 
@@ -156,6 +156,7 @@ public class GlideManager {
 
     //礼物
     public static void loaderGift(Context context, ImageView imageView, String resId) {
+        if (FindActivity.checkContext(context)) return;
         // Despite its name, resId is a String here and is loaded as a url or path through the
         // String overload.
         RequestOptions requestOptions = new RequestOptions();
