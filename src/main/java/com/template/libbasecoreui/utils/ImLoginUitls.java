@@ -34,8 +34,8 @@ public class ImLoginUitls {
         NIMClient.getService(AuthService.class).login(mLoginInfo).setCallback(new RequestCallback<LoginInfo>() {
             @Override
             public void onSuccess(LoginInfo loginInfo) {
-                // This log line contains the login token.
-                Logger.d("IM登录成功" + loginInfo.getAccount() + "----" + loginInfo.getToken());
+                // This log line contains the login account.
+                Logger.d("IM登录成功" + loginInfo.getAccount());
                 if (statusListener != null) {
                     statusListener.onSuccess(loginInfo);
                 }
