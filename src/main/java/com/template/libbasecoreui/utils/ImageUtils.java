@@ -14,6 +14,8 @@ import androidx.exifinterface.media.ExifInterface;
 
 import com.template.libbasecoreui.BaseApplication;
 
+import java.io.InputStream;
+
 public class ImageUtils {
     /**
      * Returns 0 for an empty path, for any error, and for orientations other than 90, 180 and 270.
@@ -28,7 +30,9 @@ public class ImageUtils {
             if (path.startsWith("/")) {
                 exifInterface = new ExifInterface(path);
             } else {
-                exifInterface = new ExifInterface(BaseApplication.getApplication().getContentResolver().openInputStream(Uri.parse(path)));
+                try (InputStream in = BaseApplication.getApplication().getContentResolver().openInputStream(Uri.parse(path))) {
+                    exifInterface = new ExifInterface(in);
+                }
             }
             //旋转角度
             int rotation_angle = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
@@ -53,10 +57,10 @@ public class ImageUtils {
 
     public static Bitmap getBitmap(Context context, int vectorDrawableId) {
         Bitmap bitmap = null;
-        // Above LOLLIPOP the drawable is drawn onto an ARGB_8888 bitmap at its intrinsic size,
-        // e.g. 24dp at density 3 gives 72x72. At LOLLIPOP and below the resource is decoded as a
+        // From LOLLIPOP on the drawable is drawn onto an ARGB_8888 bitmap at its intrinsic size,
+        // e.g. 24dp at density 3 gives 72x72. Below LOLLIPOP the resource is decoded as a
         // raster image.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Drawable vectorDrawable = context.getDrawable(vectorDrawableId);
             bitmap = Bitmap.createBitmap(vectorDrawable.getIntrinsicWidth(),
                     vectorDrawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
@@ -72,6 +76,7 @@ public class ImageUtils {
 
     public static String[] getVideoWidthHeight(String path) {
         MediaMetadataRetriever retr = new MediaMetadataRetriever();
+        try {
         if (path.startsWith("/")) {
             retr.setDataSource(path);
         } else {
@@ -83,10 +88,22 @@ public class ImageUtils {
         // Width and height are swapped for rotations of 90 and 270, so a 1920x1080 video rotated
         // 90 gives {"1080", "1920"}.
         return new String[]{!rotation.equals("90") && !rotation.equals("270") ? width : height, !rotation.equals("90") && !rotation.equals("270") ? height : width};
+        } finally {
+            releaseQuietly(retr);
+        }
+    }
+
+    private static void releaseQuietly(MediaMetadataRetriever retr) {
+        try {
+            retr.release();
+        } catch (Exception e) {
+
+        }
     }
 
     public static long getVideoDuration(String path) {
         MediaMetadataRetriever retr = new MediaMetadataRetriever();
+        try {
         if (path.startsWith("/")) {
             retr.setDataSource(path);
         } else {
@@ -95,6 +112,9 @@ public class ImageUtils {
         // The retriever reports milliseconds, so multiplying by 1000 returns microseconds.
         long duration = Long.valueOf(retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) * 1000;
         return duration;
+        } finally {
+            releaseQuietly(retr);
+        }
     }
 
     public static int[] getPictureWidthHeight(String path) {
