@@ -111,6 +111,12 @@ public class AMapLocationClient {
         manager.removeUpdates(updates);
     }
 
+    /** Stops locating for good; the client is not used again. */
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private void deliver(AMapLocation location) {
         if (!started) {
             return;

@@ -41,6 +41,9 @@ public class LocationUtil {
             //设置定位隐私圈，这个方法在aMapLocationClient///可以初始化定位之前执行
             AMapLocationClient.updatePrivacyAgree(context,true);
 
+            if (locationClient != null) {
+                locationClient.onDestroy();
+            }
             locationClient = new AMapLocationClient(context.getApplicationContext());
             mLocationOption = new AMapLocationClientOption();
             mLocationOption.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.Transport);
