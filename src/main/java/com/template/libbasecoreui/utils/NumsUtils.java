@@ -16,9 +16,9 @@ public class NumsUtils {
      * 保留2位小数，多余位直接舍去
      */
     public static double formatTwoDecimal(double value) {
-        // The exact binary value of the double is truncated toward zero, so 2.678 gives 2.67 and
+        // The shortest decimal form of the double is truncated toward zero, so 2.678 gives 2.67 and
         // -1.239 gives -1.23.
-        BigDecimal big_x2 = new BigDecimal(value);
+        BigDecimal big_x2 = BigDecimal.valueOf(value);
         BigDecimal tempvalue2 = big_x2.setScale(2, RoundingMode.DOWN);
         return tempvalue2.doubleValue();
     }
@@ -50,7 +50,7 @@ public class NumsUtils {
      * 保留3位小数，多余位直接舍去
      */
     public static float formatThreeDecimal(float value) {
-        BigDecimal big_x2 = new BigDecimal(value);
+        BigDecimal big_x2 = new BigDecimal(Float.toString(value));
         BigDecimal tempvalue2 = big_x2.setScale(3, RoundingMode.DOWN);
         return tempvalue2.floatValue();
     }
@@ -59,7 +59,7 @@ public class NumsUtils {
      * 保留2位小数，多余位直接舍去
      */
     public static float formatTwoDecimal(float value) {
-        BigDecimal big_x2 = new BigDecimal(value);
+        BigDecimal big_x2 = new BigDecimal(Float.toString(value));
         BigDecimal tempvalue2 = big_x2.setScale(2, RoundingMode.DOWN);
         return tempvalue2.floatValue();
     }
@@ -68,7 +68,7 @@ public class NumsUtils {
      * 保留1位小数，且不四舍五入（多余位向上进位）
      */
     public static double formatOneDecimal(double value) {
-        BigDecimal big_x3 = new BigDecimal(value);
+        BigDecimal big_x3 = BigDecimal.valueOf(value);
         // UP rounds away from zero whenever any digit is dropped, so 1.21 gives 1.3 and -1.21
         // gives -1.3.
         BigDecimal tempvalue3 = big_x3.setScale(1, RoundingMode.UP);
