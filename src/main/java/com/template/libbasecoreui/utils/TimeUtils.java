@@ -19,6 +19,12 @@ public class TimeUtils {
         Calendar time = Calendar.getInstance();
         time.setTimeInMillis(millis);
         Date date = new Date(millis);
+        Calendar yesterday = (Calendar) now.clone();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        if (yesterday.get(Calendar.YEAR) == time.get(Calendar.YEAR)
+                && yesterday.get(Calendar.DAY_OF_YEAR) == time.get(Calendar.DAY_OF_YEAR)) {
+            return "昨天 " + format("HH:mm", date);
+        }
         if (now.get(Calendar.YEAR) != time.get(Calendar.YEAR)) {
             return format("yyyy-MM-dd", date);
         }
