@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 import org.greenrobot.eventbus.EventBus
 
@@ -184,5 +185,12 @@ open class BaseViewModel2() : ViewModel(),
                 }
 
             })
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        cancel()
+        cancelDownTime()
+        cancelTime()
     }
 }
