@@ -33,7 +33,8 @@ object LinkCheckHelper {
             //匹配<a *></a>标签中的内容,包括标签
             val pattern = Pattern.compile("<a \\s*href\\s*=\\s*(?:.*?)>(.*?)</a\\s*>")
             val matcher = pattern.matcher(spannableStringBuilder)
-            while (matcher.find()) {
+            var searchFrom = 0
+            while (matcher.find(searchFrom)) {
                 val sourceStr = matcher.group()
                 val imgUrl = matcher.group(1) ?: ""
                 //获取 href 中的内容
@@ -63,6 +64,8 @@ object LinkCheckHelper {
                 val index = spannableStringBuilder.indexOf(sourceStr)
                 spannableStringBuilder.delete(index, index + sourceStr.length)
                 spannableStringBuilder.insert(index, spanString)
+                searchFrom = index + spanString.length
+                matcher.reset(spannableStringBuilder)
             }
             spannableStringBuilder
         }
