@@ -201,6 +201,7 @@ public class FeedBackReportActivity extends BaseMVVMActivity<EmptyViewModel, Act
                 toRequestReport();
             }
         } else {
+            imageList.clear();
             for (LocalMedia localMedia : adapterCoverList) {
                 if (!StringUtils.isEmpty(localMedia.getRealPath())) {
                     // Prefers the compressed file when the selector produced one.
