@@ -62,6 +62,10 @@ public class GeneraJumpActivity extends BaseCommonActivity<ActivityGeneraBinding
         // Each pageType puts exactly one fragment into R.id.container. A missing TYPE_KEY leaves
         // pageType at 0, which opens the album list. A value above 23 matches no case and leaves
         // the container empty.
+        if (getSupportFragmentManager().findFragmentById(R.id.container) != null) {
+            if (pageType == 16 || pageType == 18) setWindowStatus(R.color.transparent, false);
+            return;
+        }
         switch (pageType) {
             case 0:
                 //全部动态
