@@ -165,6 +165,22 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
+    public void aVipsCityChoiceIsNamedOnceInTheFilterSummary() {
+        backend().setVip(user("13700000163", 1, true), 30);
+        HomePageFragment home = home("13700000163");
+        click(home.getView(), "筛选");
+        Activity filter = openNext();
+        View page = filter.findViewById(android.R.id.content);
+        toRow(filter, "所在地");
+        click(page, "所在地");
+        // the picker's first place, 北京市 北京市辖区 东城区
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        click(page, "确定");
+        assertTrue(filter.isFinishing());
+        waitFor(() -> "北京市辖区东城区".equals(((TextView) home.getView().findViewById(R.id.tvFiltrate)).getText().toString()));
+    }
+
+    @Test
     public void searchByUidOpensTheProfileAndAnEmptyUidIsRefused() throws Exception {
         int her = user("13300000201", 2, false);
         user("13300000200", 1, true);

@@ -295,11 +295,11 @@ public class HomeUserFiltrateActivity extends BaseMVVMActivity<HomeUserFiltrateM
 
         List<FiltrateBeanV2> listData = mChoiceLableAdapter.getListData();
         for (FiltrateBeanV2 data : listData) {
-            if (!data.desc.equals("请选择")) {
+            if (!data.desc.equals("请选择") && !"city".equals(data.str)) {
                 stringList.add(data.desc);
             }
         }
-        // Every row that no longer shows "请选择" adds its desc, joined with commas.
+        // Every row other than city that no longer shows "请选择" adds its desc, joined with commas.
         String tag = String.join(",", stringList);
 
         StringBuilder sb = new StringBuilder();
