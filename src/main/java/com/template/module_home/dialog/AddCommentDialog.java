@@ -60,6 +60,14 @@ public class AddCommentDialog extends BaseDialogFragment<DialogAddCommentBinding
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mActivity != null && mActivity.get() != null) {
+            KeyboardUtils.unregisterSoftInputChangedListener(mActivity.get().getWindow());
+        }
+        super.onDestroyView();
+    }
+
     /**
      * llKeyword's parent must be a LinearLayout, or the cast throws. A height of 0, when the
      * keyboard hides, resets the margin.
