@@ -43,6 +43,14 @@ public class AddLablesDialog extends BaseDialogFragment<DialogAddLablesBinding> 
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mActivity.get() != null) {
+            KeyboardUtils.unregisterSoftInputChangedListener(mActivity.get().getWindow());
+        }
+        super.onDestroyView();
+    }
+
     /**
      * The cast requires llKeyword's parent to be a LinearLayout.
      */
