@@ -122,6 +122,14 @@ public class PigeonDialog extends BaseDialogFragment<DialogPogeonBinding> {
         return R.layout.dialog_pogeon;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mActivity.get() != null) {
+            KeyboardUtils.unregisterSoftInputChangedListener(mActivity.get().getWindow());
+        }
+        super.onDestroyView();
+    }
+
     public void toSend() {
         if (QuickClickUtils.isFastClick()) {
             return;
