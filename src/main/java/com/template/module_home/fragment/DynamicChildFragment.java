@@ -504,9 +504,11 @@ public class DynamicChildFragment extends BaseMVVMFragment<EmptyViewModel, Frage
         // getNetListData shows when the feed is empty.
         if (type == 2) {
             recyclerLoadParamsBuilder.isShowPageManager(false);
-            getChildFragmentManager().beginTransaction()
-                    .add(R.id.container, RecomendConcernFragment.getInstance(0))
-                    .commit();
+            if (getChildFragmentManager().findFragmentById(R.id.container) == null) {
+                getChildFragmentManager().beginTransaction()
+                        .add(R.id.container, RecomendConcernFragment.getInstance(0))
+                        .commit();
+            }
         }
 
         mBinding.recyclerViewLayout.setRootViewBackgroundRes(R.color.f8f8fb);
