@@ -361,6 +361,9 @@ public class DynamicDetailFragment extends BaseMVVMFragment<EmptyViewModel, Layo
         if (QuickClickUtils.isFastClick()) {
             return;
         }
+        if (mDynamicDetailBean == null) {
+            return;
+        }
         // Once the author is followed, this button opens chat. Until then it sends a follow
         // request.
         if (mDynamicDetailBean.isattention == 1) {
@@ -374,6 +377,9 @@ public class DynamicDetailFragment extends BaseMVVMFragment<EmptyViewModel, Layo
         if (QuickClickUtils.isFastClick()) {
             return;
         }
+        if (mDynamicDetailBean == null) {
+            return;
+        }
         // This toggles the dynamic's like the same way, 1 becomes 0 and anything else becomes 1.
         mViewModel.toDynamicZan(mDynamicDetailBean.id,mDynamicDetailBean.iszan == 1 ? 0:1);
     }
@@ -384,6 +390,9 @@ public class DynamicDetailFragment extends BaseMVVMFragment<EmptyViewModel, Layo
             return;
         }
 
+        if (mDynamicDetailBean == null) {
+            return;
+        }
         String uid = mDynamicDetailBean.uid;
         ReportDynamicDialog dialog = new ReportDynamicDialog();
         if (uid.equals(UserInfoUtils.getInstance().getUserUid())) {
