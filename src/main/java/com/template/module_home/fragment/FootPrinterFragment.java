@@ -48,6 +48,7 @@ public class FootPrinterFragment extends BaseMVVMFragment<EmptyViewModel, Fragme
     private ItemFootHeadBinding mItenFootHeaBinding;
     private boolean isVip;
     private boolean isTop;
+    private boolean isSyncingToggle;
 
     @Override
     public int getLayoutId() {
@@ -87,6 +88,7 @@ public class FootPrinterFragment extends BaseMVVMFragment<EmptyViewModel, Fragme
                     binding.toggleButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                            if(isSyncingToggle) return;
                             // isVip is false until the first user info arrives, so early taps are
                             // reverted.
                             if(isVip) {
@@ -203,12 +205,14 @@ public class FootPrinterFragment extends BaseMVVMFragment<EmptyViewModel, Fragme
         mViewModel.getLiveDataUserInfoBean().observe(this, new Observer<UserInformationBean>() {
             @Override
             public void onChanged(UserInformationBean bean) {
-               if(mItenFootHeaBinding != null) {
-                   mItenFootHeaBinding.toggleButton.setChecked(bean.ishide == 1);
-               }
-
                isVip = bean.vip == 1;
                isTop = bean.istop == 1;
+
+               if(mItenFootHeaBinding != null) {
+                   isSyncingToggle = true;
+                   mItenFootHeaBinding.toggleButton.setChecked(bean.ishide == 1);
+                   isSyncingToggle = false;
+               }
             }
         });
 

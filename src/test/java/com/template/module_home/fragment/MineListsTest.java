@@ -88,6 +88,23 @@ public class MineListsTest extends AppTest {
     }
 
     @Test
+    public void aVipsHiddenFootprintsStayHiddenWhenThePageOpens() {
+        String mine = me("13600000203");
+        backend().setVip(Integer.parseInt(mine), 30);
+        String token = UserInfoUtils.getInstance().getToken();
+        call("account/hidden", "uid", mine, "token", token);
+
+        View page = open("访客");
+        first(page, ViewPager2.class).setCurrentItem(1, false);
+        idle();
+        waitFor(() -> first(page, CompoundButton.class) != null && first(page, CompoundButton.class).isChecked());
+        idle();
+        assertEquals(true, first(page, CompoundButton.class).isChecked());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        assertEquals("1", String.valueOf(((Map<?, ?>) call("account/index", "uid", mine, "token", token).get("data")).get("ishide")));
+    }
+
+    @Test
     public void likesReceivedOpenTheDynamic() {
         String[] fan = someone("13600000301", "点赞丙");
         String mine = me("13600000302");
