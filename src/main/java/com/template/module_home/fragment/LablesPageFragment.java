@@ -54,7 +54,9 @@ public class LablesPageFragment extends BaseMVVMFragment<EmptyViewModel, Fragmen
                 .withString("LABLE_ID",lablesId)
                 .navigation();
         // Uses the child manager so the list follows this fragment's lifecycle.
-        getChildFragmentManager().beginTransaction().add(R.id.container, dynamicChildFragment).commit();
+        if (getChildFragmentManager().findFragmentById(R.id.container) == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.container, dynamicChildFragment).commit();
+        }
     }
 
     @Override
