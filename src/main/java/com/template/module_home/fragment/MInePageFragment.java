@@ -1,5 +1,6 @@
 package com.template.module_home.fragment;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 
@@ -38,6 +39,7 @@ public class MInePageFragment extends BaseMVVMFragment<EmptyViewModel, FragemntM
     SingleTypeBindingAdapter gzAdapter;
     SingleTypeBindingAdapter fkAdapter;
     SingleTypeBindingAdapter dzAdapter;
+    private ColorStateList authDefaultColors;
 
     @Override
     protected boolean isRegisterEvent() {
@@ -56,6 +58,7 @@ public class MInePageFragment extends BaseMVVMFragment<EmptyViewModel, FragemntM
     @Override
     public void initView() {
         initRecycleView();
+        authDefaultColors = mBinding.tvAuth.getTextColors();
         mBinding.setView(this);
     }
 
@@ -135,14 +138,14 @@ public class MInePageFragment extends BaseMVVMFragment<EmptyViewModel, FragemntM
                 if (!StringUtils.isEmpty(serviceBean.lookfor))
                     MmkvUtils.save("lookfor", serviceBean.lookfor);
 
-                // A null or empty list skips the refresh, so the adapter keeps its previous items.
-                if (serviceBean.attention_list != null && !serviceBean.attention_list.isEmpty()) {
+                // A null list skips the refresh, so the adapter keeps its previous items.
+                if (serviceBean.attention_list != null) {
                     gzAdapter.refresh(serviceBean.attention_list);
                 }
-                if (serviceBean.visitor_list != null && !serviceBean.visitor_list.isEmpty()) {
+                if (serviceBean.visitor_list != null) {
                     fkAdapter.refresh(serviceBean.visitor_list);
                 }
-                if (serviceBean.zan_list != null && !serviceBean.zan_list.isEmpty()) {
+                if (serviceBean.zan_list != null) {
                     dzAdapter.refresh(serviceBean.zan_list);
                 }
 
@@ -151,6 +154,8 @@ public class MInePageFragment extends BaseMVVMFragment<EmptyViewModel, FragemntM
                     //审核失败
                     if ("审核失败".equals(serviceBean.auth_str)) {
                         mBinding.tvAuth.setTextColor(Color.parseColor("#D51F1B"));
+                    } else {
+                        mBinding.tvAuth.setTextColor(authDefaultColors);
                     }
                 }
 
