@@ -145,10 +145,10 @@ public class PersonAlbumFragment extends BaseMVVMFragment<EmptyViewModel, Layout
                                         .forResult(new OnResultCallbackListener<LocalMedia>() {
                                             @Override
                                             public void onResult(List<LocalMedia> result) {
-                                                // Counts every picked entry, including ones skipped
-                                                // below for an empty real path. Clearing mPath drops
-                                                // responses from an earlier pick.
-                                                mSize=result.size();
+                                                // Counts only the entries actually uploaded below,
+                                                // skipping ones with an empty real path. Clearing mPath
+                                                // drops responses from an earlier pick.
+                                                mSize=0;
                                                 mPath.clear();
                                                 for (int i = 0; i < result.size(); i++) {
                                                     LocalMedia localMedia = result.get(i);
@@ -162,6 +162,7 @@ public class PersonAlbumFragment extends BaseMVVMFragment<EmptyViewModel, Layout
                                                         // Each file is uploaded separately, and the results
                                                         // come back one by one through
                                                         // getUploadFileLiveData.
+                                                        mSize++;
                                                         mViewModel.toUploadPhoto(new File(path),generalBean,PersonAlbumFragment.this);
                                                     }
                                                 }
