@@ -164,6 +164,8 @@ public class PublishDynamicFragment extends BaseMVVMFragment<EmptyViewModel, Fra
         // Blank or whitespace-only text is not sent as "content".
         if (!StringUtils.isEmpty(desc)) {
             params.put("content", desc);
+        } else {
+            params.remove("content");
         }
         //添加地址
         if (!StringUtils.isEmpty(addresse)) {
@@ -188,6 +190,8 @@ public class PublishDynamicFragment extends BaseMVVMFragment<EmptyViewModel, Fra
         if (!lablesId.isEmpty()) {
             // Ids are comma-joined, for example "4,9".
             params.put("label", String.join(",", lablesId));
+        } else {
+            params.remove("label");
         }
         //1 图片, 2 视频
         params.put("type", type);
@@ -320,8 +324,8 @@ public class PublishDynamicFragment extends BaseMVVMFragment<EmptyViewModel, Fra
      * 根据editText和视频图片情况刷新发布按钮的状态
      */
     private void enableSureButton() {
-        // The button is disabled only when both the text and the media list are empty.
-        if (StringUtils.isEmpty(mBinding.editContent.getText().toString().trim()) && getAdapterCoverList().isEmpty()) {
+        // The button is disabled only when the text is empty and no real media is chosen.
+        if (StringUtils.isEmpty(mBinding.editContent.getText().toString().trim()) && (getAdapterCoverList().isEmpty() || (type == 1 && getAdapterCoverList().size() == 1))) {
             mBinding.rbSure.setEnabled(false);
             mBinding.rbSure.setBackgroundColor(Color.parseColor("#C5C5CC"));
         } else {

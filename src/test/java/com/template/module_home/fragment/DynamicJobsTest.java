@@ -310,7 +310,17 @@ public class DynamicJobsTest extends AppTest {
         File picked = photo("beach.jpg");
         pick(media(picked));
         waitFor(sure::isEnabled);
+        // removed again, only the add tile is left: nothing to post
+        Thread.sleep(350);
+        tap(row(publish.getView().<RecyclerView>findViewById(R.id.recycle_pic), 0).findViewById(R.id.delete));
+        assertFalse(sure.isEnabled());
+        Thread.sleep(350);
+        tap(bound(publish.getView(), "mboundView2"));
+        awaitNext();
+        pick(media(picked));
+        waitFor(sure::isEnabled);
 
+        Thread.sleep(350);
         tap(sure);
         waitFor(() -> !((List<?>) call("mood/index", "uid", "" + me, "token", token(me), "type", "3").get("data")).isEmpty());
         List<?> img = (List<?>) mine(me).get("img");
