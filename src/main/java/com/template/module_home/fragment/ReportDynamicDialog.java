@@ -95,7 +95,7 @@ public class ReportDynamicDialog extends BaseDialogFragment<DialogReportDynamicB
                 mBinding.tv2.setText("举报");
                 break;
             case 6://设置头像、封面
-                mBinding.tv0.setVisibility(View.GONE);
+                mBinding.tv0.setVisibility(View.VISIBLE);
                 mBinding.tv0.setText("设置为封面");
                 mBinding.tv1.setText("设置为头像");
                 mBinding.tv2.setText("删除");
