@@ -34,7 +34,7 @@ public class UserMoreDynamicFragment extends BaseMVVMFragment<EmptyViewModel, Fr
             userDynamicValue = bundle.getParcelable("TYPE_DYNAMIC");
         }
         // Without a "TYPE_DYNAMIC" argument the container stays empty.
-        if (userDynamicValue != null) {
+        if (userDynamicValue != null && getChildFragmentManager().findFragmentById(R.id.container) == null) {
             // ARouter's navigation() on a fragment route returns a new fragment instance. The same
             // parcelable is forwarded under the same key.
             DynamicChildFragment valueAnimator = (DynamicChildFragment) ARouter.getInstance().build("/home/route/DYNAMIC_CHILD_FRAGMENT").withParcelable("TYPE_DYNAMIC", userDynamicValue).navigation();
