@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.collection.ArrayMap;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -303,7 +304,9 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
                     toScrollToPositon();
                     // Acknowledges the current last list item as read while the screen shows this
                     // conversation.
-                    NIMClient.getService(MsgService.class).sendMessageReceipt(userName, getImAdapterList().get(getImAdapterList().size() - 1));
+                    if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                        NIMClient.getService(MsgService.class).sendMessageReceipt(userName, getImAdapterList().get(getImAdapterList().size() - 1));
+                    }
                 }
             }
         }
@@ -469,14 +472,13 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
                             mBinding.tvIMRight.setText(text);
                         }
                     }
-                    // Resend re-sends the same message with isResend true and removes the old row
-                    // at this position; the message is added again at the end when sent.
+                    // Resend re-sends the same message with isResend true; the old row is removed
+                    // and the message is added again at the end when it is sent.
                     mBinding.ivIMSend.setOnClickListener(v -> {
                         if (QuickClickUtils.isFastClick()) {
                             return;
                         }
                         toSendMessage(item, true);
-                        singleTypeBindingAdapter.delete(position);
                     });
 
                 } else if (binding instanceof ItemImVoiceBinding) {
@@ -500,7 +502,6 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
                             return;
                         }
                         toSendMessage(item, true);
-                        singleTypeBindingAdapter.delete(position);
                     });
                 } else if (binding instanceof ItemImImageBinding) {
                     ItemImImageBinding mBinding = (ItemImImageBinding) binding;
@@ -542,7 +543,6 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
                             return;
                         }
                         toSendMessage(item, true);
-                        singleTypeBindingAdapter.delete(position);
                     });
                 } else if (binding instanceof ItemImLocationBinding) {
                     ItemImLocationBinding mBinding = (ItemImLocationBinding) binding;
@@ -555,7 +555,6 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
                             return;
                         }
                         toSendMessage(item, true);
-                        singleTypeBindingAdapter.delete(position);
                     });
                     mBinding.civLeftAvatar.setOnClickListener(v -> {
                         if (QuickClickUtils.isFastClick()) {
@@ -594,7 +593,6 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
                             return;
                         }
                         toSendMessage(item, true);
-                        singleTypeBindingAdapter.delete(position);
                     });
                     mBinding.flLeft.setOnClickListener(v -> {
                         if (QuickClickUtils.isFastClick()) {
@@ -742,7 +740,7 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
             if (vVoiceRecord != null) {
                 vVoiceRecord.setVisibility(View.GONE);
             }
-            singleTypeBindingAdapter.refresh(position);
+            singleTypeBindingAdapter.refresh(position + singleTypeBindingAdapter.getHeadCount());
         }
         startPlay(audioAttachment, position);
     }
@@ -794,6 +792,9 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
             }
         }
         // A new player is created for every start, using the local path checked in toClickAudio.
+        if (player != null && player.isPlaying()) {
+            player.stop();
+        }
         player = new AudioPlayer(this, audioAtt.getPath(), listener);
         player.start(AudioManager.STREAM_MUSIC);
     }
@@ -931,10 +932,11 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
     }
 
     public void toReallySendMessage(IMMessage imMessage, boolean isResend) {
-        int size = getImAdapterList().size();
+        // A resent message's old row is removed only once the send goes ahead, so it is not counted.
+        int size = getImAdapterList().size() - (isResend && getImAdapterList().contains(imMessage) ? 1 : 0);
         UserInfoBean item = UserInfoUtils.getInstance().getLocalUserInfo();
-        // Non-VIP users are blocked once the list holds 2 or more messages of any direction, e.g.
-        // one received and one sent; the VIP banner shows instead and nothing is sent.
+        // Non-VIP users are blocked once the list holds 2 or more other messages of any direction,
+        // e.g. one received and one sent; the VIP banner shows instead and nothing is sent.
         if (size >= 2
                 && item.vip != 1
                 && !isGfkf()) {
@@ -974,6 +976,12 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
         payload.put("extra", Collections.singletonMap("notify_effect", 1));
         imMessage.setPushPayload(payload);
         //开始发送
+        if (isResend) {
+            int oldIndex = getImAdapterList().indexOf(imMessage);
+            if (oldIndex >= 0) {
+                singleTypeBindingAdapter.delete(oldIndex);
+            }
+        }
         singleTypeBindingAdapter.addDataIm(imMessage);
         toScrollToPositon();
         NIMClient.getService(MsgService.class).sendMessage(imMessage, isResend).setCallback(new RequestCallback<Void>() {

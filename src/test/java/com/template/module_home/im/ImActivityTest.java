@@ -142,6 +142,18 @@ public class ImActivityTest extends AppTest {
         assertEquals("消息已发出，但被对方拒收了", reason.getText().toString());
         assertEquals(View.GONE, out.findViewById(R.id.tvIMRead).getVisibility());
         assertEquals(0, peerMessages().size());
+        chat.finish();
+
+        // two texts from them later, the non-VIP's resend is stopped and the refused text stays
+        sendAs("13500000252", "pw1234", "im" + a, "你好");
+        sendAs("13500000252", "pw1234", "im" + a, "在的");
+        FragmentActivity again = openChat("13500000251", "13500000252");
+        RecyclerView rows = again.findViewById(R.id.rvIM);
+        waitFor(() -> rows.getAdapter().getItemCount() == 4);
+        tap(row(rows, 1).findViewById(R.id.ivIMSend));
+        waitFor(() -> again.findViewById(R.id.needVip).getVisibility() == View.VISIBLE);
+        assertEquals(4, rows.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, row(rows, 1).findViewById(R.id.ivIMSend).getVisibility());
     }
 
     @Test
