@@ -217,15 +217,13 @@ public class ChatUiHelper {
                         if (DataHelper.getIntergerSF(SHARE_PREFERENCE_TAG, 0) > 0) {
                             // 显示软件盘
                             lockContentHeight();// 锁定内容区高度
+                            hideBottomLayout(true);
                             unlockContentHeightDelayed();// 内容区高度延迟解除
 
                         } else {
                             // 隐藏底部布局的显示
                             hideBottomLayout(true);
                         }
-                        showGiftLayout();
-                        // 设置底部布局的高度
-                        showBottomLayout(false);
                     } else {
                         // 之前显示的是Address的布局，就要显示Emoji布局
                         showGiftLayout();
@@ -276,6 +274,7 @@ public class ChatUiHelper {
                     if (DataHelper.getIntergerSF(SHARE_PREFERENCE_TAG, 0) > 0) {
                         // 显示软件盘
                         lockContentHeight();// 锁定内容区高度
+                        hideBottomLayout(true);
                         unlockContentHeightDelayed();// 内容区高度延迟解除
 
                     } else {
@@ -334,6 +333,7 @@ public class ChatUiHelper {
     //底部的布局
     private void showBottomLayout(final boolean isAddressLayout) {
 
+        getSupportSoftInputHeight();
         hideSoftInput();
 
         // The 500 ms delay lets the keyboard finish closing before the panel opens, so both never
