@@ -326,9 +326,9 @@ public class RecordButton extends AppCompatButton {
                      */
                     @Override
                     public void onRecordCancel() {
-                        // This goes through cancelRecord, which calls completeRecord(true) on the
-                        // recorder again.
-                        cancelRecord();
+                        // cancelRecord already completed the recorder and notified the listener,
+                        // so only the dialog is closed here.
+                        recordDialog.dismiss();
 
                     }
 
