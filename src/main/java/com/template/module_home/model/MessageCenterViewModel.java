@@ -3,6 +3,7 @@ package com.template.module_home.model;
 import com.blankj.utilcode.util.StringUtils;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -55,6 +56,9 @@ public class MessageCenterViewModel extends BaseViewModel<MessageCenterPageView>
         NIMClient.getService(MsgService.class).queryRecentContacts(message, QueryDirectionEnum.QUERY_OLD, limit).setCallback(new RequestCallbackWrapper<List<RecentContact>>() {
             @Override
             public void onResult(int code, List<RecentContact> result, Throwable exception) {
+                if (code != ResponseCode.RES_SUCCESS || result == null) {
+                    return;
+                }
 
                 List<String>accounts=new ArrayList<>();
                 for (int i = 0; i < result.size(); i++) {
