@@ -96,6 +96,7 @@ public class LauncherActivity extends BaseMVVMActivity<LauncherViewModel, Activi
             @Override
             public void _onError(String message, int code) {
                 super._onError(message, code);
+                goMain(0);
             }
         });
     }
@@ -191,12 +192,12 @@ public class LauncherActivity extends BaseMVVMActivity<LauncherViewModel, Activi
 
                 @Override
                 public void onFailed(int errode) {
-
+                    goMain(0);
                 }
 
                 @Override
                 public void onException(Throwable throwable) {
-
+                    goMain(0);
                 }
             });
             return;
