@@ -75,7 +75,7 @@ public abstract class BaseMVVMActivity<VM extends BaseViewModel, D extends ViewD
             // mViewModel is cached before the proxy receives the saved state and this view is
             // attached.
             mViewModel = getViewModel();
-            mProxy.onCreate(savedInstanceState);
+            mProxy.onCreate(savedInstanceState == null ? null : savedInstanceState.getBundle(VIEW_MODEL_SAVE_KEY));
             mProxy.onAttachViewModelView(this);
         }
 
