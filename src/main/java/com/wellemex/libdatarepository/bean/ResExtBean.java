@@ -76,6 +76,9 @@ public class ResExtBean implements Parcelable {
         dest.writeString(this.createTime);
         dest.writeString(this.updateTime);
         dest.writeInt(this.viewTimes);
+        dest.writeString(this.contentTu);
+        dest.writeString(this.score);
+        dest.writeString(this.note2);
         dest.writeString(this.note);
         dest.writeByte(this.isSel ? (byte) 1 : (byte) 0);
     }
@@ -108,6 +111,9 @@ public class ResExtBean implements Parcelable {
         this.createTime = source.readString();
         this.updateTime = source.readString();
         this.viewTimes = source.readInt();
+        this.contentTu = source.readString();
+        this.score = source.readString();
+        this.note2 = source.readString();
         this.note = source.readString();
         this.isSel = source.readByte() != 0;
     }
@@ -140,6 +146,9 @@ public class ResExtBean implements Parcelable {
         this.createTime = in.readString();
         this.updateTime = in.readString();
         this.viewTimes = in.readInt();
+        this.contentTu = in.readString();
+        this.score = in.readString();
+        this.note2 = in.readString();
         this.note = in.readString();
         this.isSel = in.readByte() != 0;
     }
