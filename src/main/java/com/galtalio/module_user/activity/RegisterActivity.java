@@ -51,6 +51,7 @@ public class RegisterActivity extends BaseMVVMActivity<RegisterModel, ActivityRe
     String phone;
     private boolean isHide;
     boolean isCheck;
+    private Disposable mCountDownDisposable;
 
     @Override
     public int getLayoutId() {
@@ -252,6 +253,7 @@ public class RegisterActivity extends BaseMVVMActivity<RegisterModel, ActivityRe
             @Override
             public void onSubscribe(Disposable disposable) {
                 super.onSubscribe(disposable);
+                mCountDownDisposable = disposable;
                 mBinding.tvVerifyCode.setEnabled(false);
                 mBinding.tvVerifyCode.setBackgroundColor(Color.WHITE);
             }
@@ -319,5 +321,13 @@ public class RegisterActivity extends BaseMVVMActivity<RegisterModel, ActivityRe
         UserInfoUtils.getInstance().saveUserInfoToLocal(data);
         UserGeneralActivity.jumpToUserGeneral(2);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownDisposable != null && !mCountDownDisposable.isDisposed()) {
+            mCountDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
