@@ -44,6 +44,10 @@ public class UserGeneralActivity extends BaseCommonActivity<ActivityUserGeneralB
     public void initView() {
         super.initView();
         setWindowStatus(R.color.white, true);
+        if (getSupportFragmentManager().findFragmentById(R.id.container) != null) {
+            if (code == 5) setWindowStatus(R.color.transparent, false);
+            return;
+        }
         switch (code) {
             case 2:
                 //个人信息

@@ -83,7 +83,7 @@ public class ConcernChildFragment extends BaseMVVMFragment<EmptyViewModel, Fragm
 
         // Only index 1 fills the container with recommendations. getNetListData later shows it
         // only while the list is empty.
-        if (index == 1) {
+        if (index == 1 && getChildFragmentManager().findFragmentById(R.id.container) == null) {
             getChildFragmentManager().beginTransaction().add(R.id.container, RecomendConcernFragment.getInstance(1)).commit();
         }
 
