@@ -2,12 +2,16 @@ package com.template.module_home.fragment;
 
 import static com.template.module_home.fragment.MineSettingTest.mineTab;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
+import com.github.gzuliyujiang.wheelpicker.widget.WheelView;
 import com.template.libbasecoreui.user.UserInfoUtils;
 import com.template.module_home.R;
 import com.template.testsupport.AppTest;
@@ -15,6 +19,7 @@ import com.template.testsupport.AppTest;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -38,6 +43,40 @@ public class MineEditTest extends AppTest {
         waitFor(() -> withText(page, row) != null);
         tap(row(withText(page, row)));
         tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+    }
+
+    /** A finger taps the wheel on the row of that item (5 rows show, the picked one in the middle). */
+    private static void turnTo(OptionWheelLayout layout, String item) {
+        WheelView wheel = layout.getWheelView();
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < wheel.getData().size(); i++) items.add(wheel.formatItem(i));
+        float y = wheel.getHeight() / 2f + (items.indexOf(item) - wheel.getCurrentPosition()) * wheel.getHeight() / 5f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, 10, y, 0);
+            wheel.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle();
+    }
+
+    @Test
+    public void industryAndOccupationAreSavedAsPickedInTheirColumns() {
+        int uid = register("13600000802", "abc123");
+        backend().setPaid(uid);
+        signIn("13600000802", "abc123");
+
+        click(mineTab(this), "编辑资料");
+        FragmentActivity screen = (FragmentActivity) openNext();
+        View page = screen.getSupportFragmentManager().findFragmentById(R.id.container)
+                .getChildFragmentManager().findFragmentByTag("f0").getView();
+        waitFor(() -> withText(page, "行业职业") != null);
+        tap(row(withText(page, "行业职业")));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        turnTo(dialog.findViewById(com.template.libbasecoreui.R.id.wheelOption), "金融");
+        turnTo(dialog.findViewById(com.template.libbasecoreui.R.id.wheelOption1), "教师");
+        tap(withText(dialog, "确定"));
+        waitFor(() -> "金融 教师".equals(rowValue("account/myinfo", "行业职业")));
     }
 
     @Test
