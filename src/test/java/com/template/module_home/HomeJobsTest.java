@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** M1 the home list, M2 its filter and M3 the search by UID, on the main screen's first tab. */
+/** The home list, its filter and the search by UID, on the main screen's first tab. */
 public class HomeJobsTest extends AppTest {
 
     private HomePageFragment home(String phone) {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.Map;
 
-/** Another user's profile (M4-M13), opened by its route with her id as the home list does. */
+/** Another user's profile, opened by its route with her id as the home list does. */
 public class PersonInfoJobsTest extends AppTest {
     private static int phones;
     private static String herName;

@@ -16,7 +16,7 @@ import com.wellemex.libdatarepository.bean.UserInfoBean;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs U14-U16: the account page's logout to a guest, a guest binding a phone, closing an account with its code and password. */
+/** The account page's logout to a guest, a guest binding a phone, closing an account with its code and password. */
 public class AccountScreensTest extends AppTest {
 
     @Test

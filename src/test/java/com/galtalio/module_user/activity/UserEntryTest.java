@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs U1-U5: phone entry, password login, registration with an SMS code, a new password, the guest preview. */
+/** Phone entry, password login, registration with an SMS code, a new password, the guest preview. */
 public class UserEntryTest extends AppTest {
 
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import java.util.Collections;
 import java.util.Map;
 
-/** Jobs U6-U8: the onboarding steps after registration (basic profile, real name), up to the pay step. */
+/** The onboarding steps after registration (basic profile, real name), up to the pay step. */
 public class OnboardingTest extends UserPageTest {
 
     @Test

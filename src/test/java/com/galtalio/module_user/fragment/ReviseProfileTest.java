@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.util.Map;
 
-/** Jobs H4, U12 and U13: the legacy cover picker, profile revision pages and nickname + avatar step. */
+/** The legacy cover picker, profile revision pages and nickname + avatar step. */
 public class ReviseProfileTest extends UserPageTest {
 
     @Test

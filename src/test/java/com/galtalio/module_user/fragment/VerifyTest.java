@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Jobs U9 and U10: education and video verification, from the verification center's routes. */
+/** Education and video verification, from the verification center's routes. */
 public class VerifyTest extends UserPageTest {
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import java.util.Collections;
 
-/** Job U11: buying VIP from the page the app's VIP prompts open. */
+/** Buying VIP from the page the app's VIP prompts open. */
 public class VipTest extends UserPageTest {
 
     @Test

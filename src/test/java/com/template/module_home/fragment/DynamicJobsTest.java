@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** The dynamics jobs (M14-M21), each from the dynamics tab against the local server. */
+/** The dynamics jobs, each from the dynamics tab against the local server. */
 public class DynamicJobsTest extends AppTest {
     private static int phones;
 

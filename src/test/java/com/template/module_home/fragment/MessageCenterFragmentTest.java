@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** The message tab (M22) and the two notice lists it opens (M23, M24). */
+/** The message tab and the two notice lists it opens. */
 public class MessageCenterFragmentTest extends AppTest {
 
     @After

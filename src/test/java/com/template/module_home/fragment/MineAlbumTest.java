@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** The mine tab's album (M32): upload a photo, make it the avatar, delete it. */
+/** The mine tab's album: upload a photo, make it the avatar, delete it. */
 public class MineAlbumTest extends AppTest {
 
     @Test

@@ -44,7 +44,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The chat (M25): what a paid VIP sends (text aside: a picture, a voice message, a location), the two send gates, blocking. */
+/** The chat: what a paid VIP sends (text aside: a picture, a voice message, a location), the two send gates, blocking. */
 public class ImActivityTest extends AppTest {
 
     @After

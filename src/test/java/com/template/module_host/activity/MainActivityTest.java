@@ -28,7 +28,7 @@ import com.wellemex.libdatarepository.bean.UserInfoBean;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** H1 for a logged-in user and H2: the launcher's way into the main screen, its tabs, dots and
+/** For a logged-in user: the launcher's way into the main screen, its tabs, dots and
  *  the forced logout. */
 public class MainActivityTest extends AppTest {
 

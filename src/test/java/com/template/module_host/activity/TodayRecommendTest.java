@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import java.util.List;
 import java.util.Map;
 
-/** H3: the daily recommendation (opened directly: this flavor's main screen does not open it). */
+/** The daily recommendation (opened directly: this flavor's main screen does not open it). */
 public class TodayRecommendTest extends AppTest {
 
     private static Object ishello(int me, String vid) {
