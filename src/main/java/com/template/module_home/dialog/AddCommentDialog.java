@@ -72,9 +72,9 @@ public class AddCommentDialog extends BaseDialogFragment<DialogAddCommentBinding
      * llKeyword's parent must be a LinearLayout, or the cast throws. A height of 0, when the
      * keyboard hides, resets the margin.
      */
-    private void updateKeyWord(int i1) {
+    private void updateKeyWord(int height) {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mBinding.llKeyword.getLayoutParams();
-        layoutParams.bottomMargin = i1;
+        layoutParams.bottomMargin = height;
         mBinding.llKeyword.setLayoutParams(layoutParams);
     }
 

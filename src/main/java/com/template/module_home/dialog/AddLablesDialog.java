@@ -54,9 +54,9 @@ public class AddLablesDialog extends BaseDialogFragment<DialogAddLablesBinding> 
     /**
      * The cast requires llKeyword's parent to be a LinearLayout.
      */
-    private void updateKeyWord(int i1) {
+    private void updateKeyWord(int height) {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mBinding.llKeyword.getLayoutParams();
-        layoutParams.bottomMargin = i1;
+        layoutParams.bottomMargin = height;
         mBinding.llKeyword.setLayoutParams(layoutParams);
     }
 

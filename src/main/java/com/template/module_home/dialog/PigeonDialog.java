@@ -97,9 +97,9 @@ public class PigeonDialog extends BaseDialogFragment<DialogPogeonBinding> {
     /**
      * The keyboard height becomes llKeyword's bottom margin, so its parent must be a LinearLayout.
      */
-    private void updateKeyWord(int i1) {
+    private void updateKeyWord(int height) {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mBinding.llKeyword.getLayoutParams();
-        layoutParams.bottomMargin = i1;
+        layoutParams.bottomMargin = height;
         mBinding.llKeyword.setLayoutParams(layoutParams);
     }
 
