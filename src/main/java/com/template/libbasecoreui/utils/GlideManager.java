@@ -155,12 +155,11 @@ public class GlideManager {
     }
 
     //礼物
-    public static void loaderGift(Context context, ImageView imageView, String resId) {
+    public static void loaderGift(Context context, ImageView imageView, String url) {
         if (FindActivity.checkContext(context)) return;
-        // Despite its name, resId is a String here and is loaded as a url or path through the
-        // String overload.
+        // The url or path is loaded through the String overload.
         RequestOptions requestOptions = new RequestOptions();
-        glideImage(context, imageView, resId, requestOptions);
+        glideImage(context, imageView, url, requestOptions);
     }
 
 
