@@ -65,7 +65,7 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBin
     public void initView() {
         super.initView();
         setWindowStatus(R.color.transparent, false);
-        EventBus.getDefault().post(new EventEntity(281));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_FINISH_MAIN));
         mBinding.setView(this);
     }
 

@@ -62,7 +62,7 @@ public class RegisterActivity extends BaseMVVMActivity<RegisterModel, ActivityRe
     public void initView() {
         super.initView();
         setWindowStatus(R.color.transparent, false);
-        EventBus.getDefault().post(new EventEntity(281));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_FINISH_MAIN));
         mBinding.setView(this);
         // A code is requested as soon as the screen opens, but only if a phone was passed in.
         toGetPhoneCode();

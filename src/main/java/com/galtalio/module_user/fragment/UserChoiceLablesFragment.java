@@ -17,6 +17,7 @@ import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
 import com.wellemex.libdatarepository.bean.BaseLableBean;
 import com.wellemex.libdatarepository.bean.UserInfoLablesBean;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.libbasecoreui.utils.QuickClickUtils;
 
@@ -144,7 +145,7 @@ public class UserChoiceLablesFragment extends BaseMVVMFragment<UserGeneralViewMo
         // The button is disabled while the list is empty, so an empty string is not posted from
         // the button. Receivers identify the event by code 272 and tag "lable".
         String lablesStr = String.join(",", selecList);
-        EventEntity eventEntity = new EventEntity(272, lablesStr);
+        EventEntity eventEntity = new EventEntity(EventBusConstants.CHOICE_LABLES_SUCESS, lablesStr);
         eventEntity.setTag("lable");
         EventBus.getDefault().post(eventEntity);
         onFinish();

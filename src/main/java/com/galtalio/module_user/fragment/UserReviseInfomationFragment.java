@@ -43,6 +43,7 @@ import com.wellemex.libdatarepository.bean.UserInfoLablesBean;
 import com.wellemex.libdatarepository.bean.UserInformationBean;
 import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.libbasecoreui.user.UserInfoUtils;
 import com.template.libbasecoreui.utils.GlideEngine;
@@ -557,7 +558,7 @@ public class UserReviseInfomationFragment extends BaseMVVMFragment<UserGeneralVi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventEntity event) {
         switch (event.getCode()) {
-            case 272://添加标签 / 想对她说
+            case EventBusConstants.CHOICE_LABLES_SUCESS://添加标签 / 想对她说
                 // Code 272 serves two editors. The tag "lable" means labels, and anything else is
                 // treated as the message text. The row is updated locally before the edit is sent.
                 if ("lable".equals((String) event.getTag())) {
@@ -576,13 +577,13 @@ public class UserReviseInfomationFragment extends BaseMVVMFragment<UserGeneralVi
                     toEditUser(params);
                 }
                 break;
-            case 290://修改昵称
+            case EventBusConstants.TO_WRITE_NICK_NAME://修改昵称
                 String name = (String) event.getData();
                 Map<String, Object> nameMap = new HashMap<>();
                 nameMap.put("name", name);
                 toEditUser(nameMap);
                 break;
-            case 292://刷新用户信息
+            case EventBusConstants.TO_NOTIFY_UPDATE://刷新用户信息
                 mViewModel.getUserInfoMationBean();
                 break;
         }

@@ -12,6 +12,7 @@ import com.galtalio.module_user.model.UserGeneralViewModel;
 import com.galtalio.module_user.view.UserGeneralViewPage;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.libbasecoreui.utils.EditTextUtils;
 
@@ -70,7 +71,7 @@ public class WriteTalkToHerFragment extends BaseMVVMFragment<UserGeneralViewMode
     public void toWriteDown() {
         String string = mBinding.etContent.getText().toString().trim();
         if (!StringUtils.isEmpty(string)) {
-            EventEntity eventEntity = new EventEntity(272, string);
+            EventEntity eventEntity = new EventEntity(EventBusConstants.CHOICE_LABLES_SUCESS, string);
             eventEntity.setTag("tell");
             EventBus.getDefault().post(eventEntity);
             onFinish();

@@ -26,6 +26,7 @@ import com.wellemex.libdatarepository.bean.BaseLableBean;
 import com.wellemex.libdatarepository.bean.FiltrateBeanV2;
 import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.libbasecoreui.baseswitch.PublicFunction;
 import com.template.libbasecoreui.user.UserInfoUtils;
@@ -328,7 +329,7 @@ public class HomeUserFiltrateActivity extends BaseMVVMActivity<HomeUserFiltrateM
         Logger.d("result-->" + result);
         // Code 276 carries the filter map as data and the summary text as tag. It is posted before
         // finish.
-        EventEntity eventEntity = new EventEntity(276);
+        EventEntity eventEntity = new EventEntity(EventBusConstants.REFRESH_HOME);
         eventEntity.setData(mapParams);
         eventEntity.setTag(result);
         EventBus.getDefault().post(eventEntity);

@@ -30,6 +30,7 @@ import com.wellemex.libdatarepository.bean.UserInformationBean;
 import com.wellemex.libdatarepository.bean.VideoAuthBean;
 import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.libbasecoreui.baseswitch.PublicFunction;
 import com.template.libbasecoreui.mvp.interfaces.DialogButtonListener;
@@ -843,10 +844,10 @@ public class PersonInfoActivity extends BaseMVVMActivity<EmptyViewModel, Activit
                 //更新个人信息
                 mViewModel.toGetUserInfoMation(id_2, PersonInfoActivity.this);
                 break;
-            case 281:
+            case EventBusConstants.TO_FINISH_MAIN:
                 finish();
                 break;
-            case 277:
+            case EventBusConstants.REFRESH_DYNAMIC_LIST:
                 // The payload must be an Integer. Another type throws ClassCastException, and null
                 // throws on unboxing.
                 blackStatus = (Integer) eventEntity.getData();

@@ -21,6 +21,7 @@ import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMActivity;
 import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.libbasecoreui.mvp.interfaces.DialogButtonListener;
 import com.template.libbasecoreui.user.UserInfoUtils;
@@ -359,7 +360,7 @@ public class ShowVideoOrPicActivity extends BaseMVVMActivity<EmptyViewModel, Act
             @Override
             public void onChanged(Object o) {
                 // Tells other screens about the deletion before this page finishes.
-                EventBus.getDefault().post(new EventEntity(289));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_DELET_ALBUM));
                 finish();
             }
         });

@@ -10,6 +10,7 @@ import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
 import com.wellemex.libdatarepository.bean.LablesBean;
 import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.libbasecoreui.utils.QuickClickUtils;
 import com.template.module_home.R;
@@ -80,7 +81,7 @@ public class ChoiceLablesFragment extends BaseMVVMFragment<EmptyViewModel, Fragm
         }
         // Event code 280 carries the selected labels. The same list instance is reused on each
         // press.
-        EventBus.getDefault().post(new EventEntity(280, mlablesBean));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_CHOICE_LABLES, mlablesBean));
         mActivity.finish();
     }
 

@@ -14,6 +14,7 @@ import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 import com.wellemex.librecyclerview.builder.RecyclerLoadParamsBuilder;
 import com.wellemex.librecyclerview.listener.RecyclerViewLoadNetConfig;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.libbasecoreui.baseswitch.PublicFunction;
 import com.template.libbasecoreui.user.UserInfoUtils;
@@ -303,8 +304,8 @@ public class ConcernChildFragment extends BaseMVVMFragment<EmptyViewModel, Fragm
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventEntity entity) {
         switch (entity.getCode()) {
-            case 277:
-            case 291:
+            case EventBusConstants.REFRESH_DYNAMIC_LIST:
+            case EventBusConstants.TO_NOTIFY_CONCERN:
                 mBinding.recyclerViewLayout.refresh();
                 // falls through
             case 1004:

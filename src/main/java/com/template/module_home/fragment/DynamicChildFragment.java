@@ -27,6 +27,7 @@ import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 import com.wellemex.librecyclerview.builder.RecyclerLoadParamsBuilder;
 import com.wellemex.librecyclerview.listener.RecyclerViewLoadNetConfig;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.libbasecoreui.mvp.interfaces.DialogButtonListener;
 import com.template.libbasecoreui.user.UserInfoUtils;
@@ -464,10 +465,10 @@ public class DynamicChildFragment extends BaseMVVMFragment<EmptyViewModel, Frage
                     if (dynamicValueBeans.isEmpty() && mAdapter.isDataEmpty()) {
                         // Posts event 294 with 1 when the own list is empty and 0 otherwise, and
                         // saves the same state under the key show.
-                        EventBus.getDefault().post(new EventEntity(294, 1));
+                        EventBus.getDefault().post(new EventEntity(EventBusConstants.FROM_DYNAMIC_PAGE, 1));
                         MmkvUtils.save("show", true);
                     } else {
-                        EventBus.getDefault().post(new EventEntity(294, 0));
+                        EventBus.getDefault().post(new EventEntity(EventBusConstants.FROM_DYNAMIC_PAGE, 0));
                         MmkvUtils.save("show", false);
                     }
                 }
@@ -591,13 +592,13 @@ public class DynamicChildFragment extends BaseMVVMFragment<EmptyViewModel, Frage
             // 277 reloads the list, 278 applies a like result sent from elsewhere (its data must
             // be an Integer), and 279 removes the row at mPosition. Both 278 and 279 act on the
             // last row tapped here.
-            case 277:
+            case EventBusConstants.REFRESH_DYNAMIC_LIST:
                 mBinding.recyclerViewLayout.refresh();
                 break;
-            case 278:
+            case EventBusConstants.NOTIFY_DYNAMIC_LIST:
                 toResfreshZanStatus((int) event.getData());
                 break;
-            case 279:
+            case EventBusConstants.TO_DELETE_DYNAMIC:
                 mAdapter.delete(mPosition);
                 break;
         }

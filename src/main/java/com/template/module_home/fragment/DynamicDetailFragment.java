@@ -25,6 +25,7 @@ import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 import com.wellemex.librecyclerview.builder.RecyclerLoadParamsBuilder;
 import com.wellemex.librecyclerview.listener.RecyclerViewLoadNetConfig;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.libbasecoreui.mvp.interfaces.DialogButtonListener;
 import com.template.libbasecoreui.user.UserInfoUtils;
@@ -446,7 +447,7 @@ public class DynamicDetailFragment extends BaseMVVMFragment<EmptyViewModel, Layo
             @Override
             public void onChanged(Object o) {
                 toShowShortToast("动态删除成功,页面即将关闭");
-                EventBus.getDefault().post(new EventEntity(279));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_DELETE_DYNAMIC));
                 // The page closes after a 1000 ms delay so the toast can be seen first.
                 mBinding.getRoot().postDelayed(new Runnable() {
                     @Override
@@ -505,7 +506,7 @@ public class DynamicDetailFragment extends BaseMVVMFragment<EmptyViewModel, Layo
                 // returned value is then posted for other lists.
                 mViewModel.getDynamicDetail(dynamicId,DynamicDetailFragment.this);
                 //更新动态列表
-                EventBus.getDefault().post(new EventEntity(278,integer));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.NOTIFY_DYNAMIC_LIST,integer));
             }
         });
         //点赞评论
@@ -560,7 +561,7 @@ public class DynamicDetailFragment extends BaseMVVMFragment<EmptyViewModel, Layo
     public void onEvent(EventEntity entity){
         // Only code 277 is handled, and it reloads the detail. All other codes are ignored.
         switch (entity.getCode()) {
-            case 277:
+            case EventBusConstants.REFRESH_DYNAMIC_LIST:
                 mViewModel.getDynamicDetail(dynamicId,DynamicDetailFragment.this);
                 break;
         }

@@ -13,6 +13,7 @@ import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 import com.blankj.utilcode.util.SizeUtils;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.libbasecoreui.adapter.ViewPager2Adapter;
 import com.template.libbasecoreui.utils.GeneralUtils;
@@ -141,7 +142,7 @@ public class DynamicPageFragment extends BaseMVVMFragment<EmptyViewModel, Fragem
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventEntity eventEntity) {
         switch (eventEntity.getCode()) {
-            case 294:
+            case EventBusConstants.FROM_DYNAMIC_PAGE:
                 // Code 294 must carry an Integer; null or another type throws here. Type 1 shows
                 // the description and any other value hides it, whatever page is selected. The
                 // next page change reapplies the rule in onPageSelected.

@@ -28,6 +28,7 @@ import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 import com.wellemex.librecyclerview.builder.RecyclerLoadParamsBuilder;
 import com.wellemex.librecyclerview.listener.RecyclerViewLoadNetConfig;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.lib_net.common.BaseResponse;
 import com.template.libbasecoreui.dialog.SearchUserUidDialogFragment;
@@ -370,10 +371,10 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
     public void onEvent(EventEntity event) {
         switch (event.getCode()) {
             // 277 reloads the list with the current filters.
-            case 277:
+            case EventBusConstants.REFRESH_DYNAMIC_LIST:
                 mBinding.recyclerViewLayout.refresh();
                 break;
-            case 276:
+            case EventBusConstants.REFRESH_HOME:
                 // 276 must carry a non-null Map<String, Object> as data and the label as tag. The
                 // values are added to any earlier filters instead of replacing them.
                 Map<String, Object> mapParams = (Map<String, Object>) event.getData();

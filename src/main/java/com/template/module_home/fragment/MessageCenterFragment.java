@@ -25,6 +25,7 @@ import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
 import com.wellemex.libdatarepository.bean.MessageTipsBean;
 import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.libbasecoreui.utils.GeneralUtils;
 import com.template.libbasecoreui.utils.QuickClickUtils;
@@ -442,7 +443,7 @@ public class MessageCenterFragment extends BaseMVVMFragment<MessageCenterViewMod
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventEntity event){
-        if(event.getCode() == 275){
+        if(event.getCode() == EventBusConstants.NOTIFY_MESSAGE_STATUS){
             mViewModel.toGetMessageTips();
         }
     }

@@ -26,6 +26,7 @@ import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 import com.wellemex.librecyclerview.builder.RecyclerLoadParamsBuilder;
 import com.wellemex.librecyclerview.listener.RecyclerViewLoadNetConfig;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.libbasecoreui.user.UserInfoUtils;
 import com.template.libbasecoreui.utils.GlideEngine;
@@ -447,11 +448,11 @@ public class PersonAlbumFragment extends BaseMVVMFragment<EmptyViewModel, Layout
         // Code 288 reloads user info with false, and 289 reloads the album the same way a
         // completed add does.
         switch (event.getCode()) {
-            case 288:
+            case EventBusConstants.TO_SET_SUCCESS:
                 //通知更新个人数据
                 mViewModel.getUserInfoMationBean(false);
                 break;
-            case 289:
+            case EventBusConstants.TO_DELET_ALBUM:
                 //通知刷新相册数据
                 isFirst=true;
                 mBinding.recyclerViewLayout.refresh();

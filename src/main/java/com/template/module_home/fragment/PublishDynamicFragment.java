@@ -29,6 +29,7 @@ import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
 import com.wellemex.libdatarepository.bean.LablesBean;
 import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.libbasecoreui.utils.EditTextUtils;
 import com.template.libbasecoreui.utils.GlideEngine;
@@ -140,7 +141,7 @@ public class PublishDynamicFragment extends BaseMVVMFragment<EmptyViewModel, Fra
             toShowShortToast("发布成功,页面即将关闭");
             // Code 277 is the same event that RecomendConcernFragment posts after following, where
             // it is commented as refreshing the feed list.
-            EventBus.getDefault().post(new EventEntity(277));
+            EventBus.getDefault().post(new EventEntity(EventBusConstants.REFRESH_DYNAMIC_LIST));
             mBinding.getRoot().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -515,14 +516,14 @@ public class PublishDynamicFragment extends BaseMVVMFragment<EmptyViewModel, Fra
         switch (msgEvent.getCode()) {
             // Code 280 carries the chosen label list in data; it replaces the label adapter's
             // contents.
-            case 280:
+            case EventBusConstants.TO_CHOICE_LABLES:
                 List<LablesBean> lablesList = (List<LablesBean>) msgEvent.getData();
                 //显示到布局中
                 mLablesAdapter.refresh(lablesList);
                 break;
             // Code 273 carries the address text in tag and its coordinates as a LatLonPoint in
             // data. toPublish sends both.
-            case 273:
+            case EventBusConstants.SEND_LOCATION:
                 addresse = (String) msgEvent.getTag();
                 loc = (LatLonPoint) msgEvent.getData();
                 mBinding.tvAddress.setText(addresse);

@@ -9,6 +9,7 @@ import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
 import com.wellemex.libdatarepository.bean.RecommendInterestBean;
 import com.wellemex.librecyclerview.adapter.BaseBindingItemPresenter;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.libbasecoreui.utils.QuickClickUtils;
 import com.template.module_home.R;
@@ -85,7 +86,7 @@ public class RecomendConcernFragment extends BaseMVVMFragment<RequestViewModel, 
         //关注状态返回
         mViewModel.getAttentionLivedata().observe(this,result->{
             //刷新动态列表
-            EventBus.getDefault().post(new EventEntity(277));
+            EventBus.getDefault().post(new EventEntity(EventBusConstants.REFRESH_DYNAMIC_LIST));
         });
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import com.wellemex.libcore.ToastHelper;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 import com.wellemex.libdialogfragment.BaseDialogFragment;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.lib_net.observer.ProgressObserver;
 import com.template.libbasecoreui.mvp.interfaces.DialogButtonListener;
@@ -158,7 +159,7 @@ public class ReportDynamicDialog extends BaseDialogFragment<DialogReportDynamicB
             @Override
             public void _onNext(Object o) {
                 ToastHelper.showNormal(mActivity.get().getApplicationContext(),typeStatus==1?"设置头像成功":"设置封面成功");
-                EventBus.getDefault().post(new EventEntity(288));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_SET_SUCCESS));
             }
 
             @Override
@@ -184,7 +185,7 @@ public class ReportDynamicDialog extends BaseDialogFragment<DialogReportDynamicB
                         // place because the dialog is not dismissed.
                         topStatus = status;
                         mBinding.tv1.setText(topStatus == 1 ? "取消置顶" : "置顶");
-                        EventBus.getDefault().post(new EventEntity(277));
+                        EventBus.getDefault().post(new EventEntity(EventBusConstants.REFRESH_DYNAMIC_LIST));
                     }
 
                     @Override
@@ -244,7 +245,7 @@ public class ReportDynamicDialog extends BaseDialogFragment<DialogReportDynamicB
                 public void _onNext(Object o) {
                     ToastHelper.showNormal(mActivity.get().getApplicationContext(), "解除黑名单成功");
                     // The second EventEntity argument gives the new state: 0 means unblocked.
-                    EventBus.getDefault().post(new EventEntity(277,0));
+                    EventBus.getDefault().post(new EventEntity(EventBusConstants.REFRESH_DYNAMIC_LIST,0));
                     ReportDynamicDialog.this.dismiss();
                 }
 
@@ -261,7 +262,7 @@ public class ReportDynamicDialog extends BaseDialogFragment<DialogReportDynamicB
                 public void _onNext(Object o) {
                     ToastHelper.showNormal(mActivity.get().getApplicationContext(), "加入黑名单成功");
                     // 1 means blocked.
-                    EventBus.getDefault().post(new EventEntity(277,1));
+                    EventBus.getDefault().post(new EventEntity(EventBusConstants.REFRESH_DYNAMIC_LIST,1));
                     ReportDynamicDialog.this.dismiss();
                 }
 

@@ -69,6 +69,7 @@ import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 import com.wellemex.librecyclerview.adapter.BaseDataBindingDecorator;
 import com.wellemex.librecyclerview.adapter.MultiTypeBindingAdapter;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.lib_net.observer.ProgressObserver;
 import com.template.libbasecoreui.baseswitch.PublicFunction;
@@ -1123,7 +1124,7 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
     public void onEvent(EventEntity item) {
         switch (item.getCode()) {
             // 发送位置
-            case 273:
+            case EventBusConstants.SEND_LOCATION:
                 String address = (String) item.getTag();
                 LatLonPoint mCurrentPoint = (LatLonPoint) item.getData();
                 IMMessage message = MessageBuilder.createLocationMessage(userName, sessionType, mCurrentPoint.getLatitude(), mCurrentPoint.getLongitude(), address);

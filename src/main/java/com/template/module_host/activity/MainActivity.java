@@ -24,6 +24,7 @@ import com.wellemex.libdatarepository.bean.AppConfigInfo;
 import com.wellemex.libdatarepository.bean.MessageTipsBean;
 import com.wellemex.libdatarepository.bean.UserInformationBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.lib_net.observer.ProgressObserver;
 import com.template.libbasecoreui.adapter.DefaultViewPagerAdapter;
@@ -169,7 +170,7 @@ public class MainActivity extends BaseCommonActivity<ActivityMainBinding> {
         NIMClient.getService(MsgServiceObserve.class)
                 .observeRecentContact(recentContacts -> {
                     //刷新tab联系人未读消息
-                    EventBus.getDefault().post(new EventEntity(275));
+                    EventBus.getDefault().post(new EventEntity(EventBusConstants.NOTIFY_MESSAGE_STATUS));
                 }, true);
     }
 
@@ -234,7 +235,7 @@ public class MainActivity extends BaseCommonActivity<ActivityMainBinding> {
     public void onEvent(EventEntity eventEntity) {
         // Code 274 updates the unread dots and 281 closes this screen. Other codes are ignored.
         switch (eventEntity.getCode()) {
-            case 274:
+            case EventBusConstants.DOT_STATUS:
                 MessageTipsBean messageTipsBean = (MessageTipsBean) eventEntity.getData();
                 // With no data, the dots are left as they are.
                 if (messageTipsBean == null) return;
@@ -253,7 +254,7 @@ public class MainActivity extends BaseCommonActivity<ActivityMainBinding> {
                     mBinding.tl2.hideMsg(3);
                 }
                 break;
-            case 281:
+            case EventBusConstants.TO_FINISH_MAIN:
                 finish();
                 break;
         }

@@ -3,6 +3,7 @@ package com.template.module_host.model;
 import com.blankj.utilcode.util.StringUtils;
 import com.wellemex.libcore.mvvm.viewmodel.BaseViewModel;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
+import com.template.lib_data.constants.EventBusConstants;
 import com.template.lib_data.entity.eventbus.EventEntity;
 import com.template.lib_net.observer.ProgressObserver;
 import com.template.libbasecoreui.user.UserInfoUtils;
@@ -64,7 +65,7 @@ public class SelectUserPhotoModel extends BaseViewModel<SelectUserPhoneViewPage>
                         // Toast and event go out before finish(), so closing the screen is always
                         // the last step.
                         selectUserPhotoActivity.toShowShortToast("保存成功");
-                        EventBus.getDefault().post(new EventEntity(292));
+                        EventBus.getDefault().post(new EventEntity(EventBusConstants.TO_NOTIFY_UPDATE));
                         selectUserPhotoActivity.finish();
                     }
 
