@@ -66,14 +66,14 @@ public class HomeUserFiltrateActivity extends BaseMVVMActivity<HomeUserFiltrateM
         super.initView();
         setWindowStatus(R.color.white, true);
         mBinding.setView(this);
-        ((ActivityHomeUserFiltrateBinding) mBinding).sbAge.setRange(18, 60);
-        ((ActivityHomeUserFiltrateBinding) mBinding).sbAge.setProgress(20, 30);
-        ((ActivityHomeUserFiltrateBinding) mBinding).sbAge.setIndicatorTextDecimalFormat("0");
+        mBinding.sbAge.setRange(18, 60);
+        mBinding.sbAge.setProgress(20, 30);
+        mBinding.sbAge.setIndicatorTextDecimalFormat("0");
 
 
-        ((ActivityHomeUserFiltrateBinding) mBinding).sbSg.setRange(150, 190);
-        ((ActivityHomeUserFiltrateBinding) mBinding).sbSg.setIndicatorTextDecimalFormat("0");
-        ((ActivityHomeUserFiltrateBinding) mBinding).sbSg.setOnRangeChangedListener(new OnRangeChangedListener() {
+        mBinding.sbSg.setRange(150, 190);
+        mBinding.sbSg.setIndicatorTextDecimalFormat("0");
+        mBinding.sbSg.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
             public void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
                 if (isFromUser) {
@@ -95,7 +95,7 @@ public class HomeUserFiltrateActivity extends BaseMVVMActivity<HomeUserFiltrateM
 
             }
         });
-        ((ActivityHomeUserFiltrateBinding) mBinding).sbAge.setOnRangeChangedListener(new OnRangeChangedListener() {
+        mBinding.sbAge.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
             public void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
                 if (isFromUser) {

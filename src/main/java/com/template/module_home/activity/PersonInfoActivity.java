@@ -257,13 +257,13 @@ public class PersonInfoActivity extends BaseMVVMActivity<EmptyViewModel, Activit
      */
     public void setGzStatus(int status) {
         if (status == 1) {
-            ((ActivityPersionBinding) mBinding).rbGz.setBackgroundColor(0);
-            ((ActivityPersionBinding) mBinding).rbGz.setText("已关注");
-            ((ActivityPersionBinding) mBinding).rbGz.setTextColor(Color.parseColor("#C5C5CC"));
+            mBinding.rbGz.setBackgroundColor(0);
+            mBinding.rbGz.setText("已关注");
+            mBinding.rbGz.setTextColor(Color.parseColor("#C5C5CC"));
         } else {
-            ((ActivityPersionBinding) mBinding).rbGz.setTextColor(Color.WHITE);
-            ((ActivityPersionBinding) mBinding).rbGz.setText("关注");
-            ((ActivityPersionBinding) mBinding).rbGz.setBackgroundColor(Color.parseColor("#371F60"));
+            mBinding.rbGz.setTextColor(Color.WHITE);
+            mBinding.rbGz.setText("关注");
+            mBinding.rbGz.setBackgroundColor(Color.parseColor("#371F60"));
         }
     }
 
@@ -290,33 +290,33 @@ public class PersonInfoActivity extends BaseMVVMActivity<EmptyViewModel, Activit
         // Exposes this activity to the layout's data binding, so the layout can call its public
         // methods.
         mBinding.setView(this);
-        ((ActivityPersionBinding) mBinding).recycleViewDynamic.setNestedScrollingEnabled(false);
+        mBinding.recycleViewDynamic.setNestedScrollingEnabled(false);
         // Snapshot taken once. The toggle listener below reads this object, so a VIP change made
         // after the page opened is not seen here.
         UserInfoBean userInfoBean = UserInfoUtils.getInstance().getLocalUserInfo();
         // The VIP badge shows only for a local user whose vip is not 1. It is hidden when there is
         // no local user info.
         if (userInfoBean != null) {
-            ((ActivityPersionBinding) mBinding).userVip.setVisibility(userInfoBean.vip == 1 ? View.GONE : View.VISIBLE);
+            mBinding.userVip.setVisibility(userInfoBean.vip == 1 ? View.GONE : View.VISIBLE);
         } else {
-            ((ActivityPersionBinding) mBinding).userVip.setVisibility(View.GONE);
+            mBinding.userVip.setVisibility(View.GONE);
         }
 
-        ((ActivityPersionBinding) mBinding).scrollView.addScrollChangeListener(new NewNestedScrollView.AddScrollChangeListener() {
+        mBinding.scrollView.addScrollChangeListener(new NewNestedScrollView.AddScrollChangeListener() {
             @Override
             public void onScrollChange(int l, int t, int oldl, int oldt) {
                 // Past 375dp of scroll the header turns white with dark icons; below it, it is
                 // transparent with white icons. This runs on every scroll change.
                 if (t >= SizeUtils.dp2px(375)) {
                     setWindowStatus(R.color.white, false);
-                    ((ActivityPersionBinding) mBinding).head.setBackgroundColor(Color.WHITE);
-                    ((ActivityPersionBinding) mBinding).ivBack.setImageResource(R.mipmap.icon_register_back);
-                    ((ActivityPersionBinding) mBinding).more.setImageResource(R.mipmap.icon_blank_24);
+                    mBinding.head.setBackgroundColor(Color.WHITE);
+                    mBinding.ivBack.setImageResource(R.mipmap.icon_register_back);
+                    mBinding.more.setImageResource(R.mipmap.icon_blank_24);
                 } else {
                     setWindowStatus(R.color.transparent, false);
-                    ((ActivityPersionBinding) mBinding).head.setBackgroundColor(Color.TRANSPARENT);
-                    ((ActivityPersionBinding) mBinding).more.setImageResource(R.mipmap.icon_navicon_white);
-                    ((ActivityPersionBinding) mBinding).ivBack.setImageResource(R.mipmap.icon_white_back);
+                    mBinding.head.setBackgroundColor(Color.TRANSPARENT);
+                    mBinding.more.setImageResource(R.mipmap.icon_navicon_white);
+                    mBinding.ivBack.setImageResource(R.mipmap.icon_white_back);
                 }
             }
 
@@ -334,14 +334,14 @@ public class PersonInfoActivity extends BaseMVVMActivity<EmptyViewModel, Activit
             }
         });
 
-        ((ActivityPersionBinding) mBinding).toggleButton.setOnClickListener((view) -> {
+        mBinding.toggleButton.setOnClickListener((view) -> {
             if (QuickClickUtils.isFastClick()) {
                 return;
             }
             // The check is reset before the register or VIP prompt, so the switch does not show a
             // reminder that was never set.
             if (!UserInfoUtils.getInstance().isLogin()) {
-                ((ActivityPersionBinding) mBinding).toggleButton.setChecked(false);
+                mBinding.toggleButton.setChecked(false);
                 UserInfoUtils.getInstance().toShowRegisterDialog(PersonInfoActivity.this);
                 return;
             }
@@ -349,7 +349,7 @@ public class PersonInfoActivity extends BaseMVVMActivity<EmptyViewModel, Activit
             // value sends the reminder request.
             if (userInfoBean != null) {
                 if (userInfoBean.vip == 0) {
-                    ((ActivityPersionBinding) mBinding).toggleButton.setChecked(false);
+                    mBinding.toggleButton.setChecked(false);
                     PublicFunction.toVip();
                     return;
                 }
@@ -367,7 +367,7 @@ public class PersonInfoActivity extends BaseMVVMActivity<EmptyViewModel, Activit
                 // The switch shows the server's answer: checked only when status is 1.
                 if (videoAuthBean == null)
                     return;
-                ((ActivityPersionBinding) mBinding).toggleButton.setChecked((videoAuthBean.status == 1));
+                mBinding.toggleButton.setChecked((videoAuthBean.status == 1));
             }
         });
         ((EmptyViewModel) mViewModel).getLiveDataUserInfoBean().observe(this, new Observer<UserInformationBean>() {
@@ -377,7 +377,7 @@ public class PersonInfoActivity extends BaseMVVMActivity<EmptyViewModel, Activit
                 // being rebuilt.
                 if (userInformationBean == null)
                     return;
-                ((ActivityPersionBinding) mBinding).setData(userInformationBean);
+                mBinding.setData(userInformationBean);
                 mUserInformationBean = userInformationBean;
                 // Replaced with the server's id, so later actions use the id the profile reports.
                 id_2 = userInformationBean.id;
@@ -385,9 +385,9 @@ public class PersonInfoActivity extends BaseMVVMActivity<EmptyViewModel, Activit
                 blackStatus = userInformationBean.isblack;
                 isFengHao = userInformationBean.status;
                 mSayHiSataus = userInformationBean.ishello;
-                ((ActivityPersionBinding) mBinding).llBottom.setVisibility((isFengHao == 1 || isMine()) ? View.GONE : View.VISIBLE);
+                mBinding.llBottom.setVisibility((isFengHao == 1 || isMine()) ? View.GONE : View.VISIBLE);
                 setGzStatus(zanStatus);
-                ((ActivityPersionBinding) mBinding).toggleButton.setChecked((userInformationBean.isremind == 1));
+                mBinding.toggleButton.setChecked((userInformationBean.isremind == 1));
                 //设置性别、年龄、城市、距离
                 List<String> strings = new ArrayList<>();
                 // Any sex value other than 1 is shown as 女. Example: sex 1, age "25", city "X",
@@ -396,34 +396,34 @@ public class PersonInfoActivity extends BaseMVVMActivity<EmptyViewModel, Activit
                 strings.add(userInformationBean.age);
                 strings.add(userInformationBean.city);
                 strings.add(userInformationBean.distance);
-                ((ActivityPersionBinding) mBinding).tvUserDesc.setText(String.join("·", strings));
+                mBinding.tvUserDesc.setText(String.join("·", strings));
                 // Only 2 counts as verified. Every other value shows the grey "未认证" badge. The
                 // same rule applies to education and video below.
                 if (userInformationBean.identity_auth != 2) {//未认证
-                    ((ActivityPersionBinding) mBinding).rcSm.setBackgroundColor(Color.parseColor("#C5C5CC"));
-                    ((ActivityPersionBinding) mBinding).tvReallyName.setText("未认证");
+                    mBinding.rcSm.setBackgroundColor(Color.parseColor("#C5C5CC"));
+                    mBinding.tvReallyName.setText("未认证");
                 } else {
-                    ((ActivityPersionBinding) mBinding).rcSm.setBackgroundColor(Color.parseColor("#29D6B6"));
-                    ((ActivityPersionBinding) mBinding).tvReallyName.setText("已认证");
+                    mBinding.rcSm.setBackgroundColor(Color.parseColor("#29D6B6"));
+                    mBinding.tvReallyName.setText("已认证");
                 }
                 if (userInformationBean.edu_auth != 2) {//未认证
-                    ((ActivityPersionBinding) mBinding).rcXl.setBackgroundColor(Color.parseColor("#C5C5CC"));
-                    ((ActivityPersionBinding) mBinding).tvXl.setText("未认证");
+                    mBinding.rcXl.setBackgroundColor(Color.parseColor("#C5C5CC"));
+                    mBinding.tvXl.setText("未认证");
                 } else {
-                    ((ActivityPersionBinding) mBinding).rcXl.setBackgroundColor(Color.parseColor("#3ED4E1"));
-                    ((ActivityPersionBinding) mBinding).tvXl.setText("已认证");
+                    mBinding.rcXl.setBackgroundColor(Color.parseColor("#3ED4E1"));
+                    mBinding.tvXl.setText("已认证");
                 }
                 if (userInformationBean.video_auth != 2) {//未认证
-                    ((ActivityPersionBinding) mBinding).rcSp.setBackgroundColor(Color.parseColor("#C5C5CC"));
-                    ((ActivityPersionBinding) mBinding).tvSp.setText("未认证");
+                    mBinding.rcSp.setBackgroundColor(Color.parseColor("#C5C5CC"));
+                    mBinding.tvSp.setText("未认证");
                 } else {
-                    ((ActivityPersionBinding) mBinding).rcSp.setBackgroundColor(Color.parseColor("#FF9474"));
-                    ((ActivityPersionBinding) mBinding).tvSp.setText("已认证");
+                    mBinding.rcSp.setBackgroundColor(Color.parseColor("#FF9474"));
+                    mBinding.tvSp.setText("已认证");
                 }
                 // The container is cleared before refilling so repeated loads don't duplicate
                 // tags. An empty list skips both steps and leaves the container as it was.
                 if (!userInformationBean.perdata.isEmpty()) {//个人标签
-                    ((ActivityPersionBinding) mBinding).lables1.removeAllViews();
+                    mBinding.lables1.removeAllViews();
                     for (String name : userInformationBean.perdata) {
                         // Inflated with no parent, so layout_* attributes on the item's root are
                         // dropped when it is added.
@@ -431,17 +431,17 @@ public class PersonInfoActivity extends BaseMVVMActivity<EmptyViewModel, Activit
                         RoundButton roundButton = view.findViewById(R.id.cbSelectLabel);
                         roundButton.setBackgroundColor(Color.parseColor("#F6F5F8"));
                         roundButton.setText(name);
-                        ((ActivityPersionBinding) mBinding).lables1.addView(view);
+                        mBinding.lables1.addView(view);
                     }
                 }
                 if (!userInformationBean.perdata_t.isEmpty()) {//个人标签
-                    ((ActivityPersionBinding) mBinding).lables2.removeAllViews();
+                    mBinding.lables2.removeAllViews();
                     for (String name : userInformationBean.perdata_t) {
                         View view = getLayoutInflater().inflate(R.layout.item_personinfo_lables, null);
                         RoundButton roundButton = view.findViewById(R.id.cbSelectLabel);
                         roundButton.setBackgroundColor(Color.parseColor("#FFF3F2"));
                         roundButton.setText(name);
-                        ((ActivityPersionBinding) mBinding).lables2.addView(view);
+                        mBinding.lables2.addView(view);
                     }
                 }
                 if (!userInformationBean.hobby.isEmpty()) {
@@ -465,18 +465,18 @@ public class PersonInfoActivity extends BaseMVVMActivity<EmptyViewModel, Activit
                             }
                         }
                     });
-                    ((ActivityPersionBinding) mBinding).recycleViewHobby.setLayoutManager(new LinearLayoutManager(PersonInfoActivity.this));
-                    ((ActivityPersionBinding) mBinding).recycleViewHobby.setAdapter(adapter);
+                    mBinding.recycleViewHobby.setLayoutManager(new LinearLayoutManager(PersonInfoActivity.this));
+                    mBinding.recycleViewHobby.setAdapter(adapter);
                     adapter.refresh(userInformationBean.hobby);
                 }
                 if (!userInformationBean.user_condition.isEmpty()) {//择偶条件
-                    ((ActivityPersionBinding) mBinding).lablesZeou.removeAllViews();
+                    mBinding.lablesZeou.removeAllViews();
                     for (String name : userInformationBean.user_condition) {
                         View view = getLayoutInflater().inflate(R.layout.item_personinfo_lables, null);
                         RoundButton roundButton = view.findViewById(R.id.cbSelectLabel);
                         roundButton.setBackgroundColor(Color.parseColor("#F0FCFA"));
                         roundButton.setText(name);
-                        ((ActivityPersionBinding) mBinding).lablesZeou.addView(view);
+                        mBinding.lablesZeou.addView(view);
                     }
                 }
                 // As with hobbies, the whole dynamic list is rebuilt on each load.
@@ -625,8 +625,8 @@ public class PersonInfoActivity extends BaseMVVMActivity<EmptyViewModel, Activit
                             }
                         }
                     });
-                    ((ActivityPersionBinding) mBinding).recycleViewDynamic.setLayoutManager(new LinearLayoutManager(PersonInfoActivity.this));
-                    ((ActivityPersionBinding) mBinding).recycleViewDynamic.setAdapter(adapter);
+                    mBinding.recycleViewDynamic.setLayoutManager(new LinearLayoutManager(PersonInfoActivity.this));
+                    mBinding.recycleViewDynamic.setAdapter(adapter);
                     adapter.refresh(userInformationBean.dynamic);
                 }
                 //处理相册
@@ -686,15 +686,15 @@ public class PersonInfoActivity extends BaseMVVMActivity<EmptyViewModel, Activit
 
                         }
                     });
-                    ((ActivityPersionBinding) mBinding).recycleAlbum.setLayoutManager(new GridLayoutManager(PersonInfoActivity.this, 4));
-                    ((ActivityPersionBinding) mBinding).recycleAlbum.setAdapter(adapter);
+                    mBinding.recycleAlbum.setLayoutManager(new GridLayoutManager(PersonInfoActivity.this, 4));
+                    mBinding.recycleAlbum.setAdapter(adapter);
                     adapter.refresh(albumBeansList);
                 }
                 if (!isFirst) {
-                    ((ActivityPersionBinding) mBinding).scrollView.post(new Runnable() {
+                    mBinding.scrollView.post(new Runnable() {
                         @Override
                         public void run() {
-                            ((ActivityPersionBinding) mBinding).scrollView.scrollTo(0, 0);
+                            mBinding.scrollView.scrollTo(0, 0);
                         }
                     });
                     isFirst = true;
@@ -867,10 +867,10 @@ public class PersonInfoActivity extends BaseMVVMActivity<EmptyViewModel, Activit
         // Runs on every resume, so returning from another page reloads the profile. The owner's
         // view hides follow, more, the bottom bar and remind, and uses the preview request.
         if (!StringUtils.isEmpty(id_2) && (id_2.equals(UserInfoUtils.getInstance().getUserUid()))) {
-            ((ActivityPersionBinding) mBinding).rbGz.setVisibility(View.GONE);
-            ((ActivityPersionBinding) mBinding).more.setVisibility(View.GONE);
-            ((ActivityPersionBinding) mBinding).llBottom.setVisibility(View.GONE);
-            ((ActivityPersionBinding) mBinding).rfRemind.setVisibility(View.GONE);
+            mBinding.rbGz.setVisibility(View.GONE);
+            mBinding.more.setVisibility(View.GONE);
+            mBinding.llBottom.setVisibility(View.GONE);
+            mBinding.rfRemind.setVisibility(View.GONE);
             mViewModel.preViewPersonInfo(id_2, PersonInfoActivity.this);
         } else {
             // A null or empty id_2 falls through to this branch as well.
