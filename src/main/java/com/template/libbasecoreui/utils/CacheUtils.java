@@ -56,21 +56,19 @@ public class CacheUtils {
         StorageManager storageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
         //获取多存储设备列表
         for (final StorageVolume volume : storageManager.getStorageVolumes()) {
-            UUID uuid = null;
             //获取UUID
-            uuid = getUuid(volume.getUuid());
-            final UUID finalUuid = uuid;
-            if (finalUuid == null) {
+            UUID uuid = getUuid(volume.getUuid());
+            if (uuid == null) {
                 continue;
             }
             try {
                 int uid = getUid(context, context.getPackageName());
-                StorageStats queryStatsUid = storageStatsManager.queryStatsForUid(finalUuid, uid);
+                StorageStats queryStatsUid = storageStatsManager.queryStatsForUid(uuid, uid);
                 if (queryStatsUid != null) {
                     EventBus.getDefault().post(size(queryStatsUid.getCacheBytes()));
                     continue;
                 }
-                queryStatsUid = storageStatsManager.queryStatsForUid(finalUuid, uid);
+                queryStatsUid = storageStatsManager.queryStatsForUid(uuid, uid);
                 if (queryStatsUid != null) {
                     EventBus.getDefault().post(size(queryStatsUid.getCacheBytes()));
 
