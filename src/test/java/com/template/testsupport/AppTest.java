@@ -102,6 +102,11 @@ public abstract class AppTest {
      *  application in statics: forget them, so the next test's application starts clean. */
     @After
     public void endProcess() throws Exception {
+        // replies still on their way land in this test, not in the next one's start
+        for (int round = 0; round < 10; round++) {
+            Thread.sleep(30);
+            idle();
+        }
         for (String name : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
                 "com.alibaba.android.arouter.launcher._ARouter"}) {
             setStatic(Class.forName(name), "hasInit", false);
