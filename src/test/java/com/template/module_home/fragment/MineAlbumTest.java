@@ -24,11 +24,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** The mine tab's album: upload a photo, make it the avatar, delete it. */
+/** The mine tab's album: upload a photo, make it the avatar and the cover, delete it. */
 public class MineAlbumTest extends AppTest {
 
     @Test
-    public void uploadAPhotoSetItAsAvatarAndDeleteIt() throws Exception {
+    public void uploadAPhotoSetItAsAvatarAndCoverAndDeleteIt() throws Exception {
         String uid = String.valueOf(register("13500090401", "abc123"));
         signIn("13500090401", "abc123");
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
@@ -53,6 +53,12 @@ public class MineAlbumTest extends AppTest {
         waitFor(() -> "设置头像成功".equals(toast()));
         Map<?, ?> me = (Map<?, ?>) call("account/index", "uid", uid, "token", UserInfoUtils.getInstance().getToken()).get("data");
         assertEquals(img, me.get("picture"));
+        // and as the cover
+        tap(shown.findViewById(R.id.more));
+        click(menu(shown), "设置为封面");
+        waitFor(() -> "设置封面成功".equals(toast()));
+        me = (Map<?, ?>) call("account/index", "uid", uid, "token", UserInfoUtils.getInstance().getToken()).get("data");
+        assertEquals(img, me.get("cover"));
 
         // and deletes it, after a second question
         tap(shown.findViewById(R.id.more));
