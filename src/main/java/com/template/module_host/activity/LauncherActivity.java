@@ -171,7 +171,8 @@ public class LauncherActivity extends BaseMVVMActivity<LauncherViewModel, Activi
 
     /**
      * With no local user, the app goes to login. With auth > 0 it logs into IM and then opens
-     * main. Otherwise it goes to login. Only the login paths finish this activity.
+     * main, or goes to login when the IM login fails. Otherwise it goes to login. Only the login
+     * paths finish this activity.
      */
     private void goMain(int auth) {
         UserInfoBean userInfoBean = UserInfoUtils.getInstance().getLocalUserInfo();
