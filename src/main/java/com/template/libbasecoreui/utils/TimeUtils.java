@@ -32,9 +32,6 @@ public class TimeUtils {
         if (days == 0) {
             return format("HH:mm", date);
         }
-        if (days == 1) {
-            return "昨天 " + format("HH:mm", date);
-        }
         return format("MM-dd HH:mm", date);
     }
 
