@@ -106,18 +106,8 @@ public class EduAuthFragment extends BaseMVVMFragment<UserGeneralViewModel, Frag
         mViewModel.getServerLablesBeanMutableLiveData().observe(this, new Observer<UserInfoLablesBean>() {
             @Override
             public void onChanged(UserInfoLablesBean userInfoLablesBean) {
-                // Maps the saved education name to its id, so submitting without reopening the
-                // picker keeps the saved value.
-                if (!userInfoLablesBean.education.isEmpty() && !StringUtils.isEmpty(mEduStr)){
-                    for (int i = 0 ; i < userInfoLablesBean.education.size() ; i ++){
-                        if (userInfoLablesBean.education.get(i).name.equals(mEduStr)){
-                            zgxl =  userInfoLablesBean.education.get(i).id;
-                            break;
-                        }
-                    }
-                }
-
                 mLablesBean = userInfoLablesBean;
+                toMatchEduId();
                 // picker exists only after the label list has arrived.
                 picker = new OptionPicker(mActivity);
                 picker.setData(BaseLableBean.getStringLablesList(userInfoLablesBean.education));
@@ -245,14 +235,7 @@ public class EduAuthFragment extends BaseMVVMFragment<UserGeneralViewModel, Frag
                     }
                     if (!StringUtils.isEmpty(eduBean.education)){
                         mEduStr = eduBean.education;
-                        if (mLablesBean != null && mLablesBean.education != null) {
-                            for (int i = 0 ; i < mLablesBean.education.size() ; i ++){
-                                if (mLablesBean.education.get(i).name.equals(mEduStr)){
-                                    zgxl = mLablesBean.education.get(i).id;
-                                    break;
-                                }
-                            }
-                        }
+                        toMatchEduId();
                         mBinding.tvzgxl.setTextColor(Color.parseColor("#36363C"));
                         mBinding.tvzgxl.setText(eduBean.education);
                     }
@@ -271,6 +254,21 @@ public class EduAuthFragment extends BaseMVVMFragment<UserGeneralViewModel, Frag
 
     private String mEduStr = "";
     private UserInfoLablesBean mLablesBean;
+
+    /**
+     * Maps the saved education name to its id, so submitting without reopening the picker keeps
+     * the saved value. Both replies call it; the one that comes last has the labels and the name.
+     */
+    private void toMatchEduId() {
+        if (mLablesBean == null || mLablesBean.education == null || StringUtils.isEmpty(mEduStr)) return;
+        for (int i = 0 ; i < mLablesBean.education.size() ; i ++){
+            if (mLablesBean.education.get(i).name.equals(mEduStr)){
+                zgxl =  mLablesBean.education.get(i).id;
+                break;
+            }
+        }
+    }
+
     public void toEnable() {
         // Submit requires a non-blank school, a non-blank major and at least one photo. Choosing
         // an education is not required.
