@@ -75,6 +75,15 @@ public class HomeJobsTest extends AppTest {
         return MD5utils.get(uid + "YOUR_TOKEN_SALT");
     }
 
+    /** Opens the filter from the home tab and taps the row with this title; returns the filter. */
+    private Activity filterRow(HomePageFragment home, String title) {
+        click(home.getView(), "筛选");
+        Activity filter = openNext();
+        toRow(filter, title);
+        click(filter.findViewById(android.R.id.content), title);
+        return filter;
+    }
+
     /** Waits for the filter rows and scrolls the one with this title into view. */
     private static void toRow(Activity filter, String title) {
         RecyclerView rows = filter.findViewById(R.id.recycleView);
@@ -123,12 +132,9 @@ public class HomeJobsTest extends AppTest {
     public void filterRowsAreRefusedToANonVipAndAnEmptyChoiceIsNotApplied() {
         user("13700000150", 1, true);
         HomePageFragment home = home("13700000150");
-        click(home.getView(), "筛选");
-        Activity filter = openNext();
+        Activity filter = filterRow(home, "学历");
         assertTrue(filter instanceof HomeUserFiltrateActivity);
         View page = filter.findViewById(android.R.id.content);
-        toRow(filter, "学历");
-        click(page, "学历");
         assertEquals(VipActivity.class.getName(), awaitNext().getComponent().getClassName());
         assertEquals("请选择", ((TextView) row(withText(page, "学历")).findViewById(R.id.tv_desc)).getText().toString());
 
@@ -147,11 +153,8 @@ public class HomeJobsTest extends AppTest {
         HomePageFragment home = home("13700000160");
         waitFor(() -> !shown(home).isEmpty());
 
-        click(home.getView(), "筛选");
-        Activity filter = openNext();
+        Activity filter = filterRow(home, "学历");
         View page = filter.findViewById(android.R.id.content);
-        toRow(filter, "学历");
-        click(page, "学历");
         // the picker's first option, 高中及以下
         tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         assertNotNull(withText(page, "高中及以下"));
@@ -168,11 +171,8 @@ public class HomeJobsTest extends AppTest {
     public void aVipsCityChoiceIsNamedOnceInTheFilterSummary() {
         backend().setVip(user("13700000163", 1, true), 30);
         HomePageFragment home = home("13700000163");
-        click(home.getView(), "筛选");
-        Activity filter = openNext();
+        Activity filter = filterRow(home, "所在地");
         View page = filter.findViewById(android.R.id.content);
-        toRow(filter, "所在地");
-        click(page, "所在地");
         // the picker's first place, 北京市 北京市辖区 东城区
         tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         click(page, "确定");
