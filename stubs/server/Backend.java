@@ -383,7 +383,7 @@ public class Backend {
                 return "ok";
             case "mood/top":
                 Dynamic top = ownDynamic(s("dyid"));
-                top.usertop = !top.usertop;
+                top.usertop = "1".equals(s("status"));
                 return "ok";
             case "dynamic/zans": return page(dynamic(s("dyid")).likes.stream().map(users::get)
                     .map(u -> with(card(u, me), "isattention", follows(me, u) ? 1 : 0)).collect(Collectors.toList()));

@@ -174,6 +174,7 @@ public class ReportDynamicDialog extends BaseDialogFragment<DialogReportDynamicB
     public void toAddOrCancelTop(String dyid, int status) {
         Map<String, Object> map = new HashMap<>();
         map.put("dyid", dyid);
+        map.put("status", status);
         map.put("token", UserInfoUtils.getInstance().getToken());
         map.put("uid", UserInfoUtils.getInstance().getUserUid());
         RepositoryManager.getInstance().getUserRepository().toAddOrCancelTop(this, map)

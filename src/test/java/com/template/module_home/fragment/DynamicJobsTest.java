@@ -216,7 +216,7 @@ public class DynamicJobsTest extends AppTest {
     @Test
     public void pinUnpinAndDeleteOwnDynamic() {
         int me = me(1);
-        post(me, "我的第一条动态");
+        String dyid = post(me, "我的第一条动态");
         Fragment detail = openDetail("我的第一条动态");
 
         tap(detail.getView().findViewById(R.id.iv_report));
@@ -232,6 +232,13 @@ public class DynamicJobsTest extends AppTest {
         feedMenu.dismiss();
         tap(menu.getView().findViewById(R.id.tv1));
         waitFor(() -> "0".equals(String.valueOf(mine(me).get("isusertop")).replace(".0", "")));
+        // pinned meanwhile on another phone: the menu still offers 置顶, and taking it keeps the post pinned
+        TextView pin = menu.getView().findViewById(R.id.tv1);
+        waitFor(() -> "置顶".equals(pin.getText().toString()));
+        call("mood/top", "uid", "" + me, "token", token(me), "dyid", dyid, "status", "1");
+        tap(pin);
+        waitFor(() -> "取消置顶".equals(pin.getText().toString()));
+        assertEquals("1", String.valueOf(mine(me).get("isusertop")).replace(".0", ""));
 
         tap(menu.getView().findViewById(R.id.tv2));
         Fragment sure = last(detail.getChildFragmentManager());
