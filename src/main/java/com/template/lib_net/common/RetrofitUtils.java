@@ -11,6 +11,7 @@ import com.template.lib_net.converter.GsonConverterFactory;
 import com.template.lib_net.converter.StringConverterFactory;
 import com.template.lib_net.observer.RxAndroidCallAdapterFactory;
 
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -67,6 +68,12 @@ public class RetrofitUtils {
         okHttpClient = new OkHttpClient.Builder()
                 .readTimeout(15 * 1000, TimeUnit.MILLISECONDS)
                 .connectTimeout(15 * 1000, TimeUnit.MILLISECONDS)
+                .addInterceptor(new HttpHeaderInterceptor() {
+                    @Override
+                    public Map<String, String> buildHeaders() {
+                        return headersListener != null ? headersListener.buildHeaders() : null;
+                    }
+                })
                 .addInterceptor(httpLoggingInterceptor)
                 .build();
     }
